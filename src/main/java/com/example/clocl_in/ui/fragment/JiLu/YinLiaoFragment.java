@@ -1,0 +1,92 @@
+package com.example.clocl_in.ui.fragment.JiLu;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.clocl_in.R;
+import com.example.clocl_in.databinding.FragmentYinliaoBinding;
+import com.example.clocl_in.entity.DataFfProvider;
+import com.example.clocl_in.entity.DataInfo;
+import com.example.clocl_in.ui.adapter.JiLuAdapter;
+import com.example.clocl_in.ui.fragment.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists every item from DataFfProvider; clicking an item does nothing here.
+ */
+public class YinLiaoFragment extends BaseFragment {
+        private FragmentYinliaoBinding binding;//视图绑定类
+        private JiLuAdapter mAdapter;
+        private List<DataInfo> mList;
+        List<DataInfo> mData = new ArrayList<>();
+        private int Kacl;
+        private int totalKcal = 0;
+        private MyCallBack4 myCallBack4;
+        /**
+         * This layout supplies the root view; initView binds FragmentYinliaoBinding to it, so the
+         * two must match.
+         */
+        @Override
+        protected int getRootViewResId() {
+                return R.layout.fragment_yinliao;
+        }
+
+        @Override
+        protected void initView(View rootView) {
+                super.initView(rootView);
+                binding = FragmentYinliaoBinding.bind(rootView);
+                LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+                binding.content.setLayoutManager(manager);
+
+                //适配器
+                mAdapter = new JiLuAdapter(R.layout.item_jilu, mData);
+                binding.content.setAdapter(mAdapter);
+                mAdapter.setOnItemClickListener(new OnItemClickListener() {
+                        @Override
+                        public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                        }
+                });
+                // Runs after setAdapter, so the refill is shown by the attached adapter.
+                getData();
+        }
+
+        //备注1：在数据加载数据到集合中
+        private void getData() {
+                //清空原有数据
+                mData.clear();
+
+                mList = DataFfProvider.getDataYfList();
+                // mData is the list handed to the adapter, so it is cleared and refilled in place
+                // rather than replaced.
+                mData.addAll(mList );
+
+                mAdapter.notifyDataSetChanged();
+        }
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+                super.onAttach(context);
+                // The host activity must implement MyCallBack4, or attaching throws
+                // ClassCastException.
+                myCallBack4 = (MyCallBack4) context;
+        }
+
+        @Override
+        public void onDetach() {
+                super.onDetach();
+                myCallBack4 = null;
+        }
+
+        public interface MyCallBack4 {
+                void callback4(int totalKcal5);
+        }
+
+
+}
