@@ -11,11 +11,11 @@ import com.example.clocl_in.util.RoomUtil;
 import com.example.module_hzd_host.activity.JiLuActivity;
 import com.example.module_hzd_host.activity.shipu.AllShiPuActivity;
 import com.example.module_hzd_host.databinding.FragmentYinshinewLayoutBinding;
-import com.example.module_hzd_host.utlis.SpUtils;
+import com.example.clocl_in.util.SPUtils;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.member.MemberUtils;
-import com.dorvevo.common.mvvm.viewmodel.BaseViewModel;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
 
 import java.util.Date;
 import java.util.List;
@@ -159,7 +159,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
         // last visit's total.
         kcal = 0;
         //从缓存里面拿数据
-        int number = SpUtils.getInt("number", 0);
+        int number = SPUtils.getInt("number", 0);
         //展示缓存里的数值
         binding.tvYinshijiluSheru.setText(number + "");
 

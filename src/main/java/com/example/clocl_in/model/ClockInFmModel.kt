@@ -46,7 +46,7 @@ class ClockInFmModel : BaseViewModel2() {
             // another in a single coroutine. Days follow the device's default time zone.
             val lo = java.util.Calendar.getInstance()
             val date = Date()
-            AppDatabase.getInstance().yundongRecordDao().queryList().apply {
+            AppDatabase.instance.yundongRecordDao().queryList().apply {
                 LogUtils.d("getAllRecord yundong list size = $size")
                 forEach {
                     if (existStamp[it.getStampStr()] == null) {
@@ -65,7 +65,7 @@ class ClockInFmModel : BaseViewModel2() {
                     }
                 }
             }
-            AppDatabase.getInstance().heShuiRecordDao().queryList().apply {
+            AppDatabase.instance.heShuiRecordDao().queryList().apply {
                 LogUtils.d("getAllRecord heshui list size = $size")
                 forEach {
                     if (existStamp[it.getStampStr()] == null) {
@@ -80,7 +80,7 @@ class ClockInFmModel : BaseViewModel2() {
                     }
                 }
             }
-            AppDatabase.getInstance().yinShiRecordDao().queryList().apply {
+            AppDatabase.instance.yinShiRecordDao().queryList().apply {
                 LogUtils.d("getAllRecord yinshi list size = $size")
                 forEach {
                     if (existStamp[it.getStampStr()] == null) {
@@ -96,7 +96,7 @@ class ClockInFmModel : BaseViewModel2() {
                 }
             }
 
-            AppDatabase.getInstance().waimaiRecordDao().queryList().apply {
+            AppDatabase.instance.waimaiRecordDao().queryList().apply {
                 LogUtils.d("getAllRecord waimai list size = $size")
                 forEach {
                     if (existStamp[it.getStampStr()] == null) {

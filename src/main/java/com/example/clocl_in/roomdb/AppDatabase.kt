@@ -1,9 +1,22 @@
 package com.example.clocl_in.roomdb
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.example.clocl_in.roomdb.covert.Covert
+import com.example.clocl_in.roomdb.entity.HeshuiRecord
+import com.example.clocl_in.roomdb.entity.WaimaiRecord
+import com.example.clocl_in.roomdb.entity.YinShiRecord
+import com.example.clocl_in.roomdb.entity.YundongRecord
 import com.fwlst.lib_base.BaseApplication
 
+@Database(
+    entities = [HeshuiRecord::class, YundongRecord::class, YinShiRecord::class, WaimaiRecord::class],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(Covert::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun waimaiRecordDao() : WaimaiRecordDao
     abstract fun yinShiRecordDao() : YinShiRecordDao

@@ -14,7 +14,7 @@ import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.member.MemberUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.dorvevo.common.mvvm.viewmodel.BaseViewModel;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
 
 import java.io.BufferedReader;
 import java.io.IOException;

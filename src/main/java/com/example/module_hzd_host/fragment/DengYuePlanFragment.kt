@@ -31,8 +31,8 @@ import com.sy.module_climb_stairs.db.StepCountDao
 import com.sy.module_climb_stairs.db.StepCountDatabase
 import com.sy.module_climb_stairs.dialog.AchieveDialog
 import com.sy.module_climb_stairs.dialog.SetFloorDialog
-import com.sy.module_climb_stairs.mvvm.recycler.ViewBindAdapter
-import com.sy.module_climb_stairs.mvvm.recycler.bindAdapter
+import com.fenghuajueli.libbasecoreui.recycler.ViewBindAdapter
+import com.fenghuajueli.libbasecoreui.recycler.bindAdapter
 import com.sy.module_climb_stairs.uistate.DataOverview
 import com.sy.module_climb_stairs.utils.Consts
 import com.sy.module_climb_stairs.utils.Honour

@@ -11,9 +11,9 @@ import com.example.module_lzq_qingshihome2325.adapter.Adapter_qingshixq;
 import com.example.module_lzq_qingshihome2325.adapter.Adapter_qingshixq_foods;
 import com.example.module_lzq_qingshihome2325.bean.TextImageItem;
 import com.example.module_lzq_qingshihome2325.databinding.ActivityQingshixqLayoutBinding;
-import com.example.module_lzq_qingshihome2325.utils.NoScrollLinearLayoutManager;
+import com.example.module_hzd_host.utlis.NoScrollLinearLayoutManager;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
-import com.dorvevo.common.mvvm.viewmodel.BaseViewModel;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
 
 import java.io.Serializable;
 import java.util.ArrayList;

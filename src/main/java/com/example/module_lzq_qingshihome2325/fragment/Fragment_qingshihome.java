@@ -17,7 +17,7 @@ import com.example.clocl_in.util.RoomUtil;
 import com.example.module_hzd_host.activity.JiLuActivity;
 import com.example.module_hzd_host.activity.shipu.AllShiPuActivity;
 import com.example.module_hzd_host.utlis.RoomopImageUtils;
-import com.example.module_hzd_host.utlis.SpUtils;
+import com.example.clocl_in.util.SPUtils;
 import com.example.module_hzd_host.utlis.TimeUtil;
 import com.example.module_lzq_qingshihome2325.R;
 import com.example.module_lzq_qingshihome2325.activity.Activity_qingshixq;
@@ -352,7 +352,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
         // Reset on every resume, because the query callback accumulates into this field.
         kcal = 0;
         // "number" defaults to 0 when it has never been stored.
-        int number = SpUtils.getInt("number", 0);
+        int number = SPUtils.getInt("number", 0);
         binding.tvYinshijiluSheru.setText(number + "");
 
         RoomUtil.getUsersContainingString(mContext, today, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {

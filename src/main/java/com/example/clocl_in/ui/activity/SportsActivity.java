@@ -108,6 +108,7 @@ public class SportsActivity extends BaseActivity {
                             // The total comes from the stored record, not from summing the map, so
                             // it reflects whatever was last saved.
                             totalKcal = mRecord.getTotalKcal();
+                            binding.kcal.setText("" + totalKcal);
                             //设置ui界面热量的值
                             binding.zoluTime.setText(zouKcal+"kcal");
                             binding.paobuTime.setText(paobuKcal+"kcal");
@@ -422,8 +423,8 @@ public class SportsActivity extends BaseActivity {
         // At most five characters, sign included, so the largest value is 99999. Even times 10
         // kcal that stays well inside int range.
         if(str.length() >5) return false;
-        // Accepts an optional leading + or - followed by any number of digits, including none.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        // Accepts an optional leading + or - followed by at least one digit.
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 

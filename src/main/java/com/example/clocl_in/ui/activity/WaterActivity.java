@@ -92,6 +92,8 @@ public class WaterActivity extends BaseActivity {
                 waterMl=250*clickTimes;
                 binding.ml.setText(""+waterMl);
                 binding.number.setText(""+clickTimes);
+                if (hsRecord != null) hsRecord.setMl(waterMl);
+                successTip(waterMl);
             }
         });
         binding.number.setOnClickListener(view -> {
@@ -167,7 +169,7 @@ public class WaterActivity extends BaseActivity {
      * @return 是整数返回true,否则返回false
      */
     public static boolean isInteger(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
     /**

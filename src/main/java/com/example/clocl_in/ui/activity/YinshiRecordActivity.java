@@ -207,9 +207,9 @@ public class YinshiRecordActivity extends BaseActivity {
             binding.dakaCg.setVisibility(View.VISIBLE);
 
             // isNewDay() writes the day before returning, so only the first time 1300 is reached
-            // on a day inserts the extra record.
+            // on a day counts the day in the statistics.
             if(isNewDay()){
-                addRecord();
+                updataStatisics();
             }
 
         }else{

@@ -1,0 +1,15 @@
+package com.example.module_hzd_host.adapter;
+
+import android.content.Context;
+
+import com.example.module_hzd_host.R;
+import com.example.module_hzd_host.bean.RopeVedioBean;
+
+import java.util.List;
+
+/** TeachAdapter with the item_teach_three_layout look. */
+public class TeachAdapter_three extends TeachAdapter {
+    public TeachAdapter_three(Context context, List<RopeVedioBean> list) {
+        super(context, list, R.layout.item_teach_three_layout);
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.module_hzd_host.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.module_hzd_host.R;
+
+/**
+ * Binding for fragment_jiaochen_fenlei, a layout with no views beyond its root.
+ */
+public abstract class FragmentJiaochenFenleiBinding extends ViewDataBinding {
+  protected FragmentJiaochenFenleiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentJiaochenFenleiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentJiaochenFenleiBinding>inflateInternal(inflater, R.layout.fragment_jiaochen_fenlei, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentJiaochenFenleiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragmentJiaochenFenleiBinding bind(@NonNull View view) {
+    return (FragmentJiaochenFenleiBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_jiaochen_fenlei);
+  }
+}

@@ -1,0 +1,61 @@
+package com.example.module_hzd_host.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.module_hzd_host.R;
+
+/**
+ * Holds the views of R.layout.item_week: a FrameLayout root with the TextView tvWeek.
+ */
+public final class ItemWeekBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final TextView tvWeek;
+
+  private ItemWeekBinding(@NonNull FrameLayout rootView, @NonNull TextView tvWeek) {
+    this.rootView = rootView;
+    this.tvWeek = tvWeek;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemWeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemWeekBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_week, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemWeekBinding bind(@NonNull View rootView) {
+    TextView tvWeek = ViewBindings.findChildViewById(rootView, R.id.tvWeek);
+    if (tvWeek == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tvWeek);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ItemWeekBinding((FrameLayout) rootView, tvWeek);
+  }
+}
