@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.example.module_hzd_host.activity.Activity_yundongjilu;
@@ -31,17 +32,20 @@ import testsupport.TestWait;
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseLogTest {
 
-    /** Starts the screen and waits for its first (200 ms delayed) query to fill the total. */
+    /** Starts the screen and lets its first (200 ms delayed) query fill the totals. */
     private static ActivityYundongjiluLayoutBinding open() {
         Activity_yundongjilu activity = Robolectric.buildActivity(Activity_yundongjilu.class).setup().get();
-        ActivityYundongjiluLayoutBinding b = ReflectionHelpers.getField(activity, "binding");
+        ActivityYundongjiluLayoutBinding b = DataBindingUtil.findBinding(activity.findViewById(R.id.rl_adddata));
         refresh();
-        TestWait.until(() -> b.tvYundongjuliTodayxiaohao2.getText().toString().endsWith("kcal"));
         return b;
     }
 
+    /** Lets the screen's delayed query run; a query of ours queued behind it on the same thread then
+     *  means the screen's result has been posted. */
     private static void refresh() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        today();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int num(CharSequence text) {
@@ -78,7 +82,7 @@ public class ExerciseLogTest {
         b.ivAdddataOk.performClick();
         assertEquals(View.GONE, b.rlAdddata.getVisibility());
         refresh();
-        TestWait.until(() -> "450kcal".equals(b.tvYundongjuliTodayxiaohao2.getText().toString()));
+        assertEquals("450kcal", b.tvYundongjuliTodayxiaohao2.getText().toString());
         assertEquals("450kcal/h", b.tvYundongjuliPaobu.getText().toString());
         assertEquals("0kcal/h", b.tvYundongjuliZoulu.getText().toString());
         assertEquals("450", b.tvYundongjuliTodayxiaohao1.getText().toString());
@@ -90,7 +94,7 @@ public class ExerciseLogTest {
         b.etAdddata.setText("150");
         b.ivAdddataOk.performClick();
         refresh();
-        TestWait.until(() -> "600".equals(b.tvYundongjuliTodayxiaohao1.getText().toString()));
+        assertEquals("600", b.tvYundongjuliTodayxiaohao1.getText().toString());
         assertEquals("150kcal/h", b.tvYundongjuliYangwo.getText().toString());
         assertEquals("450kcal/h", b.tvYundongjuliPaobu.getText().toString());
         assertEquals(View.GONE, b.tvMubiao1.getVisibility());

@@ -1,9 +1,11 @@
 package com.example.module_hzd_host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,10 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.clocl_in.entity.DataCfProvider;
+import com.example.clocl_in.entity.DataBfProvider;
 import com.example.clocl_in.ui.adapter.DataAfProvider;
 import com.example.clocl_in.ui.fragment.JiLu.ChangFragment;
-import com.example.clocl_in.ui.fragment.JiLu.RouFragment;
+import com.example.clocl_in.ui.fragment.JiLu.ZhuShiFragment;
 import com.example.clocl_in.util.SPUtils;
 import com.example.module_hzd_host.activity.JiLuActivity;
 import com.example.module_lzq_qingshihome2325.MainActivity;
@@ -38,8 +40,9 @@ public class MealRecordTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** Clicks a row of a tab's food list and confirms the dialog. */
+    /** Clicks a row of a tab's food list and confirms the dialog it opens. */
     private static void confirm(FragmentActivity a, Class<?> tab, int row) {
+        Dialog before = ShadowDialog.getLatestDialog();
         for (Fragment f : a.getSupportFragmentManager().getFragments()) {
             if (tab.isInstance(f)) {
                 RecyclerView list = f.requireView().findViewById(com.example.clocl_in.R.id.content);
@@ -47,7 +50,9 @@ public class MealRecordTest {
             }
         }
         settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(tab.getSimpleName(), before, dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 
@@ -67,12 +72,12 @@ public class MealRecordTest {
 
         confirm(a, ChangFragment.class, 0);
         confirm(a, ChangFragment.class, 1);
-        tabs.getTabAt(2).view.performClick();
+        tabs.getTabAt(1).view.performClick();
         settle();
-        confirm(a, RouFragment.class, 0);
+        confirm(a, ZhuShiFragment.class, 0);
         int expected = 100 + Integer.parseInt(DataAfProvider.getDataYfList(a).get(0).getKcal())
                 + Integer.parseInt(DataAfProvider.getDataYfList(a).get(1).getKcal())
-                + Integer.parseInt(DataCfProvider.getDataYfList().get(0).getKcal());
+                + Integer.parseInt(DataBfProvider.getDataYfList().get(0).getKcal());
         assertEquals(expected, SPUtils.getInt("number", 0));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_hzd_host.adapter.Adapter_duanlian;
 import com.example.module_hzd_host.bean.Duanlian_bean;
 import com.example.module_hzd_host.data.Duanlian_data;
@@ -44,10 +43,6 @@ public class WorkoutListTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // ARouter keeps the first Application it was given for the whole JVM; give it this test's.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(app);
     }
 
     @After

@@ -28,6 +28,20 @@ import java.time.Duration;
 /** J1: the launcher starts on the home page; each bottom tab shows its page and hides the one before. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private static final Class<?>[] KINDS = {Fragment_qingshihome.class, Fragmenyt_yinshijilu_new.class,
+            Fragment_duanlian.class, DengYuePlanFragment.class, ClockInFragment.class};
+
+    /** How many of the five pages the activity holds (Glide adds a fragment of its own). */
+    private static int pages(FragmentManager fm) {
+        int n = 0;
+        for (Fragment f : fm.getFragments()) {
+            for (Class<?> kind : KINDS) {
+                if (kind.isInstance(f)) n++;
+            }
+        }
+        return n;
+    }
+
     private static Fragment page(FragmentManager fm, Class<?> kind) {
         for (Fragment f : fm.getFragments()) {
             if (kind.isInstance(f)) return f;
@@ -42,23 +56,21 @@ public class MainActivityTest {
         FragmentManager fm = a.getSupportFragmentManager();
         Fragment home = page(fm, Fragment_qingshihome.class);
         assertTrue(home.isVisible());
-        assertEquals(1, fm.getFragments().size());
+        assertEquals(1, pages(fm));
 
         TabLayout tabs = a.findViewById(com.example.module_hzd_host.R.id.tl_main_tabs);
-        Class<?>[] kinds = {Fragment_qingshihome.class, Fragmenyt_yinshijilu_new.class, Fragment_duanlian.class,
-                DengYuePlanFragment.class, ClockInFragment.class};
         String[] names = {"首页", "饮食", "运动", "登月", "打卡"};
-        for (int i = 1; i <= kinds.length; i++) {
-            int index = i % kinds.length;
+        for (int i = 1; i <= KINDS.length; i++) {
+            int index = i % KINDS.length;
             tabs.getTabAt(index).view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             assertEquals(names[index], tabs.getTabAt(index).getText().toString());
-            Fragment shown = page(fm, kinds[index]);
-            assertNotNull(kinds[index].getSimpleName(), shown);
-            assertTrue(kinds[index].getSimpleName(), shown.isVisible());
-            assertTrue(page(fm, kinds[i - 1]).isHidden());
+            Fragment shown = page(fm, KINDS[index]);
+            assertNotNull(KINDS[index].getSimpleName(), shown);
+            assertTrue(KINDS[index].getSimpleName(), shown.isVisible());
+            assertTrue(page(fm, KINDS[i - 1]).isHidden());
         }
         assertSame(home, page(fm, Fragment_qingshihome.class));
-        assertEquals(5, fm.getFragments().size());
+        assertEquals(5, pages(fm));
     }
 }

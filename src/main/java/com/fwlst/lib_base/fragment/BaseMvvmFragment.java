@@ -39,7 +39,6 @@ public abstract class BaseMvvmFragment<VB extends ViewDataBinding, VM extends Ba
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
