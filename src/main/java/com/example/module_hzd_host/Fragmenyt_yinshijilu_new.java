@@ -189,9 +189,9 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
 
                 }
             });
-        if (kcal == 0) {
-            // With nothing summed, any positive stored number shows a full bar and zero shows an
-            // empty one. Negative numbers start no animation.
+        if (kcal == 0 || number == 0) {
+            // With nothing summed, any positive stored number shows a full bar; a zero number shows
+            // an empty one. Negative numbers start no animation.
             if (number > 0) {
                 //能量剩余最多
                 binding.progressBar.showAnimation(100, 3000);

@@ -95,10 +95,22 @@ public class ClockInScreensTest extends ClockInTestBase {
         TestWait.until(() -> io(() -> db().heShuiRecordDao().queryList()).stream()
                 .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getMl() == 2500 && x.getSuccess()));
 
-        ActivityWaterBinding b2 = binding(open(WaterActivity.class).get());
+        c = open(WaterActivity.class);
+        ActivityWaterBinding b2 = binding(c.get());
         TestWait.until(() -> text(b2.number).equals("10"));
         assertEquals("2500", text(b2.ml));
         assertSuccess(true, b2.dakaNor, b2.dakaSel, b2.dakaText, b2.dakaCg);
+
+        // Typed cups are stored too, and + goes on from them.
+        type(b2.number, "4");
+        c.pause().stop().destroy();
+        TestWait.until(() -> io(() -> db().heShuiRecordDao().queryList()).stream()
+                .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getMl() == 1000));
+        ActivityWaterBinding b3 = binding(open(WaterActivity.class).get());
+        TestWait.until(() -> text(b3.number).equals("4"));
+        assertEquals("1000", text(b3.ml));
+        b3.jia.performClick();
+        assertEquals("1250", text(b3.ml));
     }
 
     @Test

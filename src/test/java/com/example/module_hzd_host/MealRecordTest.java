@@ -16,8 +16,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.clocl_in.entity.DataBfProvider;
+import com.example.clocl_in.entity.DataCfProvider;
 import com.example.clocl_in.ui.adapter.DataAfProvider;
 import com.example.clocl_in.ui.fragment.JiLu.ChangFragment;
+import com.example.clocl_in.ui.fragment.JiLu.RouFragment;
 import com.example.clocl_in.ui.fragment.JiLu.ZhuShiFragment;
 import com.example.clocl_in.util.SPUtils;
 import com.example.module_hzd_host.activity.JiLuActivity;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J5 and J6: foods confirmed on JiLuActivity's tabs add to the stored intake, which the diet page shows. */
+/** J5 and J6: foods confirmed on JiLuActivity's tabs add to the stored intake, which the home and diet pages show. */
 @RunWith(RobolectricTestRunner.class)
 public class MealRecordTest {
     private static void settle() {
@@ -57,7 +59,7 @@ public class MealRecordTest {
     }
 
     @Test
-    public void confirmedFoodsOfTwoTabsAddToTheIntakeShownOnTheDietPage() {
+    public void confirmedFoodsOfThreeTabsAddToTheIntakeShownOnTheHomeAndDietPages() {
         SPUtils.saveInt("number", 100);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JiLuActivity.class).putExtra("tag", "1");
         JiLuActivity a = Robolectric.buildActivity(JiLuActivity.class, intent).setup().get();
@@ -75,12 +77,17 @@ public class MealRecordTest {
         tabs.getTabAt(1).view.performClick();
         settle();
         confirm(a, ZhuShiFragment.class, 0);
+        tabs.getTabAt(2).view.performClick();
+        settle();
+        confirm(a, RouFragment.class, 0);
         int expected = 100 + Integer.parseInt(DataAfProvider.getDataYfList(a).get(0).getKcal())
                 + Integer.parseInt(DataAfProvider.getDataYfList(a).get(1).getKcal())
-                + Integer.parseInt(DataBfProvider.getDataYfList().get(0).getKcal());
+                + Integer.parseInt(DataBfProvider.getDataYfList().get(0).getKcal())
+                + Integer.parseInt(DataCfProvider.getDataYfList().get(0).getKcal());
         assertEquals(expected, SPUtils.getInt("number", 0));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(String.valueOf(expected), ((TextView) main.findViewById(R.id.tv_yinshijilu_sheru)).getText().toString());
         ((TabLayout) main.findViewById(R.id.tl_main_tabs)).getTabAt(1).view.performClick();
         settle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

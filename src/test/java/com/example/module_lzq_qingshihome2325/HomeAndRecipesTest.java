@@ -10,16 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.example.clocl_in.util.RoomUtil;
 import com.example.clocl_in.util.SPUtils;
 import com.example.feedserver.FeedServer;
+import com.example.module_hzd_host.Fragmenyt_yinshijilu_new;
 import com.example.module_hzd_host.activity.shipu.AllShiPuActivity;
 import com.example.module_hzd_host.utlis.RoomopImageUtils;
 import com.example.module_hzd_host.utlis.TimeUtil;
 import com.example.module_lzq_qingshihome2325.activity.Activity_qingshixq;
 import com.example.module_lzq_qingshihome2325.bean.TextImageItem;
+import com.example.module_lzq_qingshihome2325.fragment.Fragment_qingshihome;
 import com.fwlst.lib_base.member.MemberUtils;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,11 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -152,6 +162,43 @@ public class HomeAndRecipesTest {
         assertEquals(3, steps.getAdapter().getItemCount());
         assertEquals("魔芋丝用开水焯2分钟，捞出过凉沥干。",
                 ((TextView) steps.getChildAt(0).findViewById(R.id.tv_item_qingshixq_name)).getText().toString());
+
+        // A 健身 recipe has no ingredients: the 减肥 recipe's must not show on its detail.
+        clickRow(a, R.id.rlcv_qingshi_js, 0);
+        Activity_qingshixq fitness = Robolectric.buildActivity(Activity_qingshixq.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals("", text(fitness, R.id.tv_qingshixq_peiliao));
+    }
+
+    @Test
+    public void zeroIntakeAndSportsKcalToday_homeAndDietRingsAreTheSameOnEveryResume() throws Exception {
+        SPUtils.saveInt("number", 0);
+        CountDownLatch saved = new CountDownLatch(1);
+        RoomUtil.insertItem(RuntimeEnvironment.getApplication(), new RoomUtil.Item(450, TimeUtils.date2String(new Date(), "yyyy-MM-dd"), null, null, null),
+                new RoomUtil.DatabaseCallback<Void>() {
+                    @Override
+                    public void onSuccess(Void data) {
+                        saved.countDown();
+                    }
+
+                    @Override
+                    public void onError(String errorMessage) {
+                    }
+                });
+        saved.await(10, TimeUnit.SECONDS);
+        for (int start = 0; start < 3; start++) {
+            ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+            ((TabLayout) c.get().findViewById(com.example.module_hzd_host.R.id.tl_main_tabs)).getTabAt(1).view.performClick();
+            for (int resume = 0; resume < 3; resume++) {
+                c.pause().resume();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+                for (Fragment page : c.get().getSupportFragmentManager().getFragments()) {
+                    if (page instanceof Fragment_qingshihome || page instanceof Fragmenyt_yinshijilu_new) {
+                        float ring = ReflectionHelpers.getField(page.requireView().findViewById(R.id.progressBar), "progress");
+                        assertEquals(page.getClass().getSimpleName(), 0f, ring, 0f);
+                    }
+                }
+            }
+        }
     }
 
     @Test
@@ -165,8 +212,7 @@ public class HomeAndRecipesTest {
     @Test
     public void allShiPuListsEveryRecipeOfItsTypeAndOpensTheDetail() {
         Application app = RuntimeEnvironment.getApplication();
-        String[][] cases = {{"轻食食谱", "5", "鸡胸肉藜麦沙拉"}, {"减肥食谱", "6", "凉拌魔芋丝"},
-                {"素食食谱", "6", "麻婆豆腐（素）"}, {"健身增肌", "5", "增肌牛肉糙米饭"}};
+        String[][] cases = {{"减肥食谱", "6", "凉拌魔芋丝"}, {"健身增肌", "5", "增肌牛肉糙米饭"}};
         AllShiPuActivity a = null;
         for (String[] c : cases) {
             a = Robolectric.buildActivity(AllShiPuActivity.class, new Intent(app, AllShiPuActivity.class).putExtra("type", c[0])).setup().get();

@@ -17,8 +17,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * A table of dated kcal items. Every call runs on a worker thread and answers there, so callers
- * that touch views post to the main thread themselves.
+ * A table of dated kcal items. Every call runs on a worker thread; getUsersContainingString waits
+ * for it and answers on the caller's thread, the others answer on the worker, so callers that
+ * touch views post to the main thread themselves.
  */
 public class RoomUtil {
 
@@ -113,8 +114,15 @@ public class RoomUtil {
         }, callback);
     }
 
-    /** Items whose date contains the text. */
+    /** Items whose date contains the text, counted before this returns. */
     public static void getUsersContainingString(Context context, String text, DatabaseCallback<List<Item>> callback) {
-        run(() -> dao(context).containing(text), callback);
+        List<Item> items;
+        try {
+            items = EXECUTOR.submit(() -> dao(context).containing(text)).get();
+        } catch (Exception e) {
+            callback.onError(String.valueOf(e.getMessage()));
+            return;
+        }
+        callback.onSuccess(items);
     }
 }

@@ -280,6 +280,8 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
                 }
                 bundle1.putSerializable("contentlist",contentlist);
                 intent.putExtra("title", title);
+                // This feed has no foods; an earlier recipe's "foods" must not stay on the shared intent.
+                intent.removeExtra("foods");
                 intent.putExtra("img", oss_img);
                 intent.putExtra("descslist", descslist);
                 intent.putExtra("position",position);
@@ -379,9 +381,9 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
             }
         });
 
-        // With no kcal counted, the bar shows 100 when number is positive and 0 when it is zero. A
-        // negative number starts no animation.
-        if (kcal == 0) {
+        // With no kcal counted, the bar shows 100 when number is positive; with number zero it shows
+        // 0. A negative number starts no animation.
+        if (kcal == 0 || number == 0) {
             if (number > 0) {
                 binding.progressBar.showAnimation(100, 3000);
 

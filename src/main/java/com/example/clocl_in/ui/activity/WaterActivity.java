@@ -173,13 +173,17 @@ public class WaterActivity extends BaseActivity {
         return pattern.matcher(str).matches();
     }
     /**
-     * At 2500 ml or more, the day is counted in the statistics, but only the first time per date,
-     * which isNewDay guards.
+     * Stores the typed amount in the record as + and - do. At 2500 ml or more, the day is counted
+     * in the statistics, but only the first time per date, which isNewDay guards.
      */
     private void beishu(){
         String mlStr = String.valueOf(inputMl);
         binding.ml.setText(mlStr);
+        clickTimes = inputMl / 250;
+        waterMl = inputMl;
+        if (hsRecord != null) hsRecord.setMl(inputMl);
         if (inputMl >= 2500) {
+            if (hsRecord != null) hsRecord.setSuccess(true);
             binding.dakaNor.setVisibility(View.GONE);
             binding.dakaSel.setVisibility(View.VISIBLE);
             binding.dakaText.setVisibility(View.GONE);

@@ -14,12 +14,15 @@ import com.example.clocl_in.entity.DataDfProvider;
 import com.example.clocl_in.entity.DataInfo;
 import com.example.clocl_in.ui.adapter.JiLuAdapter;
 import com.example.clocl_in.ui.fragment.BaseFragment;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists every item from DataDfProvider; clicking an item does nothing here.
+ * Lists every item from DataDfProvider; confirming an item adds its kcal to a running total that
+ * is reported to the host activity.
  */
 public class ShucaiFragment extends BaseFragment {
         private FragmentShucaiBinding binding;//视图绑定类
@@ -51,6 +54,15 @@ public class ShucaiFragment extends BaseFragment {
                 mAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                                new XPopup.Builder(getContext())
+                                        .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
+                                                @Override
+                                                public void onConfirm() {
+                                                        Kacl = Integer.parseInt(mList.get(position).getKcal());
+                                                        totalKcal += Kacl;
+                                                        myCallBack2.callback2(totalKcal);
+                                                }
+                                        }).show();
                         }
                 });
                 // Runs after setAdapter, so the refill is shown by the attached adapter.
