@@ -11,8 +11,8 @@ import java.net.InetSocketAddress;
 /**
  * Stand-in for the recipe feeds' server (https://static.example), which this project cannot reach: a
  * local HTTP server on 127.0.0.1 and a free port serving /app-static/图文资源/<feed>/<feed>.json
- * (轻食食谱, 减肥菜谱, 健身食谱, 素食食谱) from the class path folder feeds/ (src/test/resources/feeds,
- * written for it). Any other path answers 404. Point the app at it with the system property
+ * (轻食食谱, 减肥菜谱, 健身食谱, 素食食谱) from the class path folder feeds/ (stubs/feeds beside it,
+ * written for it, built into the main classes). Any other path answers 404. Point the app at it with the system property
  * feeds.origin set to what {@link #start()} returns.
  */
 public class FeedServer {

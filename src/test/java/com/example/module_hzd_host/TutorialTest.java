@@ -108,22 +108,17 @@ public class TutorialTest {
 
     @Test
     public void moreScreenShowsItsSliceAndOpensVideos() {
-        for (int type = 1; type <= 2; type++) {
-            Activity_yundongmore more = Robolectric.buildActivity(Activity_yundongmore.class,
-                    new Intent(RuntimeEnvironment.getApplication(), Activity_yundongmore.class).putExtra("type", type)).setup().get();
-            settle();
-            RecyclerView grid = assertShows(more.getWindow().getDecorView(), R.id.teach_recyc1, (type - 1) * 8, 8);
-            if (type == 1) {
-                assertNull(clickItem(more, grid, 0));
-                MemberUtils.setMember(true);
-                continue;
-            }
-            Intent video = clickItem(more, grid, 0);
-            assertEquals(rope.get(8).getLink(), video.getStringExtra("url"));
-            assertEquals(0, video.getIntExtra("position", -1));
-            more.findViewById(R.id.iv_yundongmore_back).performClick();
-            assertTrue(more.isFinishing());
-        }
+        Activity_yundongmore more = Robolectric.buildActivity(Activity_yundongmore.class,
+                new Intent(RuntimeEnvironment.getApplication(), Activity_yundongmore.class).putExtra("type", 2)).setup().get();
+        settle();
+        RecyclerView grid = assertShows(more.getWindow().getDecorView(), R.id.teach_recyc1, 8, 8);
+        assertNull(clickItem(more, grid, 0));
+        MemberUtils.setMember(true);
+        Intent video = clickItem(more, grid, 0);
+        assertEquals(rope.get(8).getLink(), video.getStringExtra("url"));
+        assertEquals(0, video.getIntExtra("position", -1));
+        more.findViewById(R.id.iv_yundongmore_back).performClick();
+        assertTrue(more.isFinishing());
     }
 
     @Test

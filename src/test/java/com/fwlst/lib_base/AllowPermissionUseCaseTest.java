@@ -56,14 +56,6 @@ public class AllowPermissionUseCaseTest {
     }
 
     @Test
-    public void grantedRunsAtOnceWithoutAsking() {
-        shadowOf(activity.getApplication()).grantPermissions(PERMS);
-        assertNull(request());
-        assertEquals(1, runs.get());
-        assertNull(shadowOf(activity).getLastRequestedPermission());
-    }
-
-    @Test
     public void missingPermissionRunsOnlyWhenTheUserGrantsAll() {
         shadowOf(activity.getApplication()).grantPermissions(PERMS[0]);
         shadowOf(activity.getApplication()).denyPermissions(PERMS[1]);

@@ -1,4 +1,3 @@
-// Generated-style view binding of R.layout.activity_san (written by hand, as the build has no view binding step).
 package com.example.clocl_in.databinding;
 
 import android.view.LayoutInflater;
@@ -14,6 +13,9 @@ import androidx.viewbinding.ViewBindings;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.example.clocl_in.R;
 
+/**
+ * Holds the views of R.layout.activity_san.
+ */
 public final class ActivitySanBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -1,4 +1,3 @@
-// Generated-style view binding of R.layout.dialog_record_item2 (written by hand, as the build has no view binding step).
 package com.example.clocl_in.databinding;
 
 import android.view.LayoutInflater;
@@ -13,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.clocl_in.R;
 
+/**
+ * Holds the views of R.layout.dialog_record_item2.
+ */
 public final class DialogRecordItem2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

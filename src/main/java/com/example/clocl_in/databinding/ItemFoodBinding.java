@@ -1,4 +1,3 @@
-// Generated-style view binding of R.layout.item_food (written by hand, as the build has no view binding step).
 package com.example.clocl_in.databinding;
 
 import android.view.LayoutInflater;
@@ -12,6 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.example.clocl_in.R;
 
+/**
+ * Holds the views of R.layout.item_food.
+ */
 public final class ItemFoodBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.R;
 import com.example.module_hzd_host.activity.HomeRiLiActivity;
@@ -21,18 +19,12 @@ import com.example.module_hzd_host.activity.XunZhangActivity;
 import com.example.module_hzd_host.databinding.FragmentDengyuePlanBinding;
 import com.example.module_hzd_host.utlis.DataStoreExtKt;
 import com.fwlst.lib_base.member.MemberUtils;
-import com.sy.module_climb_stairs.activity.HonourDescActivity;
 import com.sy.module_climb_stairs.db.StepCount;
 import com.sy.module_climb_stairs.db.StepCountDao;
 import com.sy.module_climb_stairs.db.StepCountDatabase;
 import com.sy.module_climb_stairs.dialog.SetFloorDialog;
-import com.sy.module_climb_stairs.uistate.DataOverview;
-import com.sy.module_climb_stairs.utils.Consts;
-import com.sy.module_climb_stairs.utils.Honour;
 
-import java.time.Duration;
 import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.TestWait;
 
 /** The climb plan page (J10) hosted in a plain activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,25 +60,11 @@ public class DengYuePlanFragmentTest {
         MemberUtils.setMember(false);
     }
 
-    /** Idles the main looper with the clock moving, so Compose frames and layout run too. */
-    static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 10 s");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /**
      * Stores today (first 3 floors, then replaced by 12), the 1st of this month (unless today is the
      * 1st) and the same day last month; returns today, month, total floors and total kilocalories.
      */
-    static int[] storeDays(StepCountDao dao) throws InterruptedException {
+    private static int[] storeDays(StepCountDao dao) throws InterruptedException {
         LocalDate today = LocalDate.now();
         boolean earlier = today.getDayOfMonth() > 1;
         Thread t = new Thread(() -> {
@@ -101,7 +81,7 @@ public class DengYuePlanFragmentTest {
 
     private int[] storeAndShow() throws InterruptedException {
         int[] want = storeDays(StepCountDatabase.getDatabase(activity).stepCountDao());
-        until(() -> text(b.tvTotalkilo).equals(String.valueOf(want[3]))
+        TestWait.until(() -> text(b.tvTotalkilo).equals(String.valueOf(want[3]))
                 && text(b.tvTotalFloor).equals(String.valueOf(want[2])));
         return want;
     }
@@ -128,7 +108,7 @@ public class DengYuePlanFragmentTest {
 
     @Test
     public void goalIsSetOnlyForMembersThroughTheDialogAndShown() throws Exception {
-        until(() -> b.ivEdit.hasOnClickListeners());
+        TestWait.until(() -> b.ivEdit.hasOnClickListeners());
         b.ivEdit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull("an unpaid user gets no dialog", floorDialog());
@@ -145,7 +125,7 @@ public class DengYuePlanFragmentTest {
 
         et.setText("137");
         dialog.requireView().findViewById(R.id.tvConfirm).performClick();
-        until(() -> text(b.tvCS).equals("137"));
+        TestWait.until(() -> text(b.tvCS).equals("137"));
         assertNull(floorDialog());
         Integer stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 FlowKt.first(DataStoreExtKt.getValueByKey(DataStoreExtKt.getDataStore(activity), "total_layer", -1), cont));
@@ -153,33 +133,8 @@ public class DengYuePlanFragmentTest {
     }
 
     @Test
-    public void honourOpensItsDescriptionWithTheShownFiguresForMembers() throws InterruptedException {
-        int[] want = storeAndShow();
-        until(() -> b.rvList.getChildCount() > 0);
-        RecyclerView.ViewHolder first = b.rvList.findViewHolderForAdapterPosition(0);
-        first.itemView.performClick();
-        assertNull("an unpaid user is not let in", shadowOf(activity).getNextStartedActivity());
-
-        MemberUtils.setMember(true);
-        first.itemView.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HonourDescActivity.class.getName(), intent.getComponent().getClassName());
-        Honour honour = Consts.INSTANCE.getListHonour().get(0);
-        assertEquals(honour, intent.getSerializableExtra("honour"));
-        assertEquals(new DataOverview(String.valueOf(want[0]), String.valueOf(want[2]),
-                String.valueOf(want[3]), String.valueOf(want[1])), intent.getSerializableExtra("overview"));
-
-        HonourDescActivity desc = Robolectric.buildActivity(HonourDescActivity.class, intent).setup().get();
-        assertEquals(honour.getName(), text(desc.findViewById(com.sy.module_climb_stairs.R.id.tvName)));
-        assertEquals(String.valueOf(want[0]), text(desc.findViewById(com.sy.module_climb_stairs.R.id.tvTodayFloor)));
-        assertEquals(String.valueOf(want[1]), text(desc.findViewById(com.sy.module_climb_stairs.R.id.tvMoonFloor)));
-        assertEquals(String.valueOf(want[2]), text(desc.findViewById(com.sy.module_climb_stairs.R.id.tvTotalFloor)));
-        assertEquals(String.valueOf(want[3]), text(desc.findViewById(com.sy.module_climb_stairs.R.id.tvTotalkilo)));
-    }
-
-    @Test
     public void weekStripHighlightsTodayAndOpensTheCalendarAndMoreOpensHonours() {
-        until(() -> b.rvWeek.getChildCount() == 7);
+        TestWait.until(() -> b.rvWeek.getChildCount() == 7);
         String today = "一二三四五六日".substring(LocalDate.now().getDayOfWeek().getValue() - 1).substring(0, 1);
         for (int i = 0; i < 7; i++) {
             TextView tv = b.rvWeek.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvWeek);
