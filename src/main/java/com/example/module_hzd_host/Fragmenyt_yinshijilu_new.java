@@ -169,13 +169,12 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
                 public void onSuccess(List<RoomUtil.Item> users) {
                     for (RoomUtil.Item datum : users) {
                         kcal += datum.getPosintion();
-                        // Each record posts its own update, so the label ends up showing the last
-                        // record's value, not the running kcal sum.
+                        // Posted after the loop has summed every record, so the label shows the sum.
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 //总的消耗量
-                                binding.tvZongxiaohao.setText(datum.getPosintion() + "kcal");
+                                binding.tvZongxiaohao.setText(kcal + "kcal");
 
                             }
                         });
@@ -200,7 +199,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
             }
         } else {
             //(总量-本次消耗)/总量 的占比
-            binding.progressBar.showAnimation((number - kcal) / number * 10, 3000);
+            binding.progressBar.showAnimation((number - kcal) * 100 / number, 3000);
 
         }
 

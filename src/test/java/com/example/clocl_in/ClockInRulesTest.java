@@ -54,17 +54,17 @@ public class ClockInRulesTest extends ClockInTestBase {
         for (int i = 0; i < 21; i++) b.jia.performClick();
         assertEquals("20", text(b.number));
         assertEquals("5000", text(b.ml));
-        b.jian.performClick();
-        assertEquals("4750", text(b.ml));
+        for (int i = 0; i < 11; i++) b.jian.performClick();
+        assertEquals("2250", text(b.ml));
         c.pause().stop().destroy();
         TestWait.until(() -> io(() -> db().heShuiRecordDao().queryList()).stream()
-                .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getMl() == 4750));
+                .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getMl() == 2250 && !x.getSuccess()));
     }
 
     @Test
     public void typedTextThatIsNoWholeNumber_showsToast_changesNothing() {
         ActivityWaterBinding w = water(3);
-        for (String bad : new String[]{"", "-"}) {
+        for (String bad : new String[]{"", "-2", "99999999999"}) {
             ShadowToast.reset();
             type(w.number, bad);
             assertEquals(bad, "请输入杯数", ShadowToast.getTextOfLatestToast());
@@ -83,7 +83,7 @@ public class ClockInRulesTest extends ClockInTestBase {
         TestWait.until(() -> text(s.paobuTime).equals("30kcal"));
         type(s.paobu, "");
         assertEquals("请输入运动时间", ShadowToast.getTextOfLatestToast());
-        for (String bad : new String[]{"+", "123456"}) {
+        for (String bad : new String[]{"+", "-5", "123456"}) {
             ShadowToast.reset();
             type(s.paobu, bad);
             assertEquals(bad, "请输入运动时间,每日运动时间无法大于一天", ShadowToast.getTextOfLatestToast());
@@ -112,5 +112,11 @@ public class ClockInRulesTest extends ClockInTestBase {
         type(b.number, "12");
         assertEquals("3000", text(b.ml));
         assertEquals(before.day + 1, dao.queryAll1().get(0).day);
+
+        // The next day, reaching 2500 with + counts it too.
+        SPUtils.saveInt("today_number1", 0);
+        type(b.number, "9");
+        b.jia.performClick();
+        assertEquals(before.day + 2, dao.queryAll1().get(0).day);
     }
 }

@@ -2,6 +2,7 @@ package com.example.clocl_in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.HashMap;
 
+import testsupport.SportsItems;
 import testsupport.TestWait;
 
 /** J11-J17: the clock-in page and its screens, saved to and restored from their Room tables. */
@@ -122,6 +124,7 @@ public class ClockInScreensTest extends ClockInTestBase {
         r.setTotalKcal(52);
         io(() -> db().yundongRecordDao().insertRecord(r));
 
+        int itemsBefore = SportsItems.today();
         ActivityController<SportsActivity> c = open(SportsActivity.class);
         ActivitySportsBinding b = binding(c.get());
         TestWait.until(() -> text(b.zoluTime).equals("52kcal"));
@@ -135,6 +138,8 @@ public class ClockInScreensTest extends ClockInTestBase {
         assertEquals("568kcal", text(b.loutiTime));
         assertEquals("720", text(b.kcal));
         assertSuccess(true, b.dakaNor, b.dakaSel, b.dakaText, b.dakaCg);
+        // Each entry is stored once for the home and diet pages, which sum today's items.
+        TestWait.until(() -> SportsItems.today() == itemsBefore + 668);
         c.pause().stop().destroy();
         TestWait.until(() -> io(() -> db().yundongRecordDao().queryList()).stream()
                 .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getTotalKcal() == 720 && x.getSuccess()
@@ -166,16 +171,9 @@ public class ClockInScreensTest extends ClockInTestBase {
         int days = statistics.queryAll2().get(0).day;
         b.wucan.performClick();
         idle();
-        RecordItemDialog2 dialog = null;
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RecordItemDialog2) dialog = (RecordItemDialog2) f;
-        }
-        RecyclerView foods = dialog.requireView().findViewById(R.id.rv_food);
-        foods.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        foods.layout(0, 0, 800, 800);
+        RecordItemDialog2 dialog = foodDialog(a);
         // the first of the default kind "常用": 豆浆（无糖）, 16 kcal
-        foods.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(dialog, R.id.rv_food, 0).performClick();
         idle();
         assertFalse(dialog.isAdded());
         assertEquals("16kcal", text(b.wucanKcal));
@@ -188,10 +186,43 @@ public class ClockInScreensTest extends ClockInTestBase {
                 .anyMatch(x -> x.getStampStr().equals(TODAY) && x.getTotalKcal() == 1300 && x.getSuccess()
                         && Integer.valueOf(16).equals(x.getMapItem().get("午餐"))
                         && Integer.valueOf(1284).equals(x.getMapItem().get("早餐"))));
-        ActivityYinshiRecordBinding b2 = binding(open(YinshiRecordActivity.class).get());
+        YinshiRecordActivity a2 = open(YinshiRecordActivity.class).get();
+        ActivityYinshiRecordBinding b2 = binding(a2);
         TestWait.until(() -> text(b2.kcal).equals("1300"));
         assertEquals("16", text(b2.wucanKcal));
         assertSuccess(true, b2.dakaNor, b2.dakaSel, b2.dakaText, b2.dakaCg);
+        b2.jiacan.performClick();
+        idle();
+        RecordItemDialog2 drinks = foodDialog(a2);
+        row(drinks, R.id.rv_kind, 5).performClick(); // 饮料
+        idle();
+        row(drinks, R.id.rv_food, 4).performClick(); // 绿茶, 100 ml
+        idle();
+        assertEquals("1301", text(b2.kcal));
+
+        // A configuration change while the food dialog is open recreates the screen without it.
+        ActivityController<YinshiRecordActivity> c3 = open(YinshiRecordActivity.class);
+        ((ActivityYinshiRecordBinding) binding(c3.get())).zaocan.performClick();
+        idle();
+        c3.recreate();
+        idle();
+        assertNull(foodDialog(c3.get()));
+    }
+
+    private static RecordItemDialog2 foodDialog(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecordItemDialog2) return (RecordItemDialog2) f;
+        }
+        return null;
+    }
+
+    /** The row at the position of one of the food dialog's lists, laid out first. */
+    private static View row(RecordItemDialog2 dialog, int list, int position) {
+        RecyclerView rv = dialog.requireView().findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 800, 800);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Answers the system image picker the screen asked for with one image address. */

@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import testsupport.SportsItems;
 import testsupport.TestWait;
 
 /** J2-J4: the home page's strips and totals, the recipe detail, the member check, recipes of a type. */
@@ -169,22 +170,48 @@ public class HomeAndRecipesTest {
         assertEquals("", text(fitness, R.id.tv_qingshixq_peiliao));
     }
 
+    /** Stores kcal as one sports-screen item for today and returns the sum of today's items. */
+    private static int sportsItemToday(int kcal) throws InterruptedException {
+        CountDownLatch saved = new CountDownLatch(1);
+        RoomUtil.DatabaseCallback<Void> done = new RoomUtil.DatabaseCallback<Void>() {
+            @Override
+            public void onSuccess(Void data) {
+                saved.countDown();
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        };
+        RoomUtil.insertItem(RuntimeEnvironment.getApplication(), new RoomUtil.Item(kcal, TimeUtils.date2String(new Date(), "yyyy-MM-dd"), null, null, null), done);
+        saved.await(10, TimeUnit.SECONDS);
+        return SportsItems.today();
+    }
+
+    @Test
+    public void sportsKcalToday_bothPagesShowTheSum_andTheShareOfTheIntakeLeft() throws Exception {
+        sportsItemToday(300);
+        int sports = sportsItemToday(150);
+        int burned = burnedToday(RuntimeEnvironment.getApplication());
+        SPUtils.saveInt("number", 2 * sports);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ((TabLayout) c.get().findViewById(com.example.module_hzd_host.R.id.tl_main_tabs)).getTabAt(1).view.performClick();
+        c.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        for (Fragment page : c.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof Fragment_qingshihome || page instanceof Fragmenyt_yinshijilu_new) {
+                float ring = ReflectionHelpers.getField(page.requireView().findViewById(R.id.progressBar), "progress");
+                assertEquals(page.getClass().getSimpleName(), 50f, ring, 0f);
+                String label = ((TextView) page.requireView().findViewById(R.id.tv_zongxiaohao)).getText().toString();
+                assertEquals(page instanceof Fragment_qingshihome ? String.valueOf(burned + sports) : sports + "kcal", label);
+            }
+        }
+    }
+
     @Test
     public void zeroIntakeAndSportsKcalToday_homeAndDietRingsAreTheSameOnEveryResume() throws Exception {
         SPUtils.saveInt("number", 0);
-        CountDownLatch saved = new CountDownLatch(1);
-        RoomUtil.insertItem(RuntimeEnvironment.getApplication(), new RoomUtil.Item(450, TimeUtils.date2String(new Date(), "yyyy-MM-dd"), null, null, null),
-                new RoomUtil.DatabaseCallback<Void>() {
-                    @Override
-                    public void onSuccess(Void data) {
-                        saved.countDown();
-                    }
-
-                    @Override
-                    public void onError(String errorMessage) {
-                    }
-                });
-        saved.await(10, TimeUnit.SECONDS);
+        sportsItemToday(450);
         for (int start = 0; start < 3; start++) {
             ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
             ((TabLayout) c.get().findViewById(com.example.module_hzd_host.R.id.tl_main_tabs)).getTabAt(1).view.performClick();

@@ -400,7 +400,7 @@ public class DataBfProvider {
         DataInfo dataItem51 = new DataInfo();
         dataItem51.setTitle("绿茶");
         dataItem51.setCount("100ml");
-        dataItem51.setKcal("296");
+        dataItem51.setKcal("1");
         mDataYfList.add(dataItem51);
 
         // 51 entries in total.

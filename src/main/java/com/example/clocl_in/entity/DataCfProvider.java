@@ -265,7 +265,7 @@ public class DataCfProvider {
         DataInfo dataItem39 = new DataInfo();
         dataItem39.setTitle("绿茶");
         dataItem39.setCount("100ml");
-        dataItem39.setKcal("296");
+        dataItem39.setKcal("1");
         mDataYfList.add(dataItem39);
 
         // 39 entries in total.

@@ -193,7 +193,7 @@ public class DataDfProvider {
         DataInfo dataInfo27 = new DataInfo();
         dataInfo27.setTitle("绿茶");
         dataInfo27.setCount("100ml");
-        dataInfo27.setKcal("296");
+        dataInfo27.setKcal("1");
         mDataYfList.add(dataInfo27);
 
         return mDataYfList;

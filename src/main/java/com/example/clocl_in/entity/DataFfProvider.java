@@ -41,7 +41,7 @@ public class DataFfProvider {
         DataInfo dataInfo4 = new DataInfo();
         dataInfo4.setTitle("绿茶");
         dataInfo4.setCount("100ml");
-        dataInfo4.setKcal("296");
+        dataInfo4.setKcal("1");
         mDataYfList.add(dataInfo4);
         return mDataYfList;
     }

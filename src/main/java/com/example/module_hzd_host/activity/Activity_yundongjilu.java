@@ -70,6 +70,9 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
+                                // Zeroed again here, so a second refresh that started before this
+                                // one's result does not add onto it.
+                                zoulu=0;paobu=0;palouti=0;pinban=0;yangwo=0;
                                 // An empty list leaves every total at 0, so the views show "0" and
                                 // "0kcal" and the goal counts as not met.
                                 for (RoomopImageUtils.Item item:data){

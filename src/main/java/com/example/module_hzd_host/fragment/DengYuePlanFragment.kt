@@ -64,7 +64,8 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
             .loadBannerAd(mContext, binding.bannerContainer)
         initAdapter()
         initDatas()
-        initFragment()
+        // A restored or kept child list stays in its container; only a missing one is added.
+        if (childFragmentManager.findFragmentById(R.id.fl_yundongjiaocheng) == null) initFragment()
         binding.ivToMore.setOnClickListener {
             navigateTo(XunZhangActivity::class.java)
         }
@@ -206,9 +207,9 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
     }
 
     private fun initDatas() {
-        // The four collectors run concurrently and never finish on their own. They stop only when
-        // the fragment's lifecycleScope is cancelled.
-        lifecycleScope.launch {
+        // The four collectors run concurrently and never finish on their own. They stop when the
+        // fragment's view is destroyed; a new view starts its own.
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 stepCountDao.getTodayFloor().collect {
                     binding.tvTodayFloor.text = it.toString()

@@ -107,8 +107,9 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
         getroom();
     }
     /**
-     * Sums today's five activity columns into todayzonghe and shows it in two views. For example,
-     * items with zoulu 100 and paobu 50 plus zoulu 30 give 180.
+     * Sums today's five activity columns into todayzonghe and shows it, and with the sports
+     * screen's kcal of onResume also the total burned. For example, items with zoulu 100 and paobu
+     * 50 plus zoulu 30 give 180.
      */
     private void getroom() {
        // The callback adds into these fields. Without this reset, each repeat call from
@@ -144,7 +145,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
                                 Log.d("lzq", "run:aaa "+item.getZoulu());
                             }
                             todayzonghe = zoulu + paobu + palouti + pinban + yangwo;
-                            binding.tvZongxiaohao.setText(todayzonghe + "");
+                            binding.tvZongxiaohao.setText(todayzonghe + kcal + "");
                             binding.tvManyue.setText(todayzonghe + "");
 
                         }
@@ -363,11 +364,11 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
 
                 for (RoomUtil.Item datum : data) {
                     kcal += datum.getPosintion();
-
+                    // Runs after the sum is done; getroom's total is added, not replaced.
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            binding.tvZongxiaohao.setText(datum.getPosintion() + "kcal");
+                            binding.tvZongxiaohao.setText(todayzonghe + kcal + "");
 
 
                         }
@@ -392,7 +393,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
 
             }
         } else {
-            binding.progressBar.showAnimation((number - kcal) / number * 10, 3000);
+            binding.progressBar.showAnimation((number - kcal) * 100 / number, 3000);
 
         }
 

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testsupport.TestWait;
 
@@ -88,6 +89,18 @@ public class DengYuePlanFragmentTest {
 
     private static String text(TextView v) {
         return v.getText().toString();
+    }
+
+    @Test
+    public void recreatedScreenKeepsOneTutorialList() {
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        c.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DengYuePlanFragment()).commitNow();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment restored = c.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(1, restored.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Fragment_yundong).count());
     }
 
     @Test

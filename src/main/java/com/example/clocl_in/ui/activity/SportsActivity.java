@@ -353,13 +353,13 @@ public class SportsActivity extends BaseActivity {
     }
 
     /**
-     * Only the day of the month (1–31) is compared with the value stored under today_number2. The
+     * The year and the day of the year are compared with the value stored under today_number2. The
      * new day is saved at once, so a second call on the same date returns false.
      */
     private boolean isNewDay() {//判断是否是新的一天，并保存当天日期
         boolean isNew = false;
         int lastDay = SPUtils.getInt("today_number2", 0);
-        mDay = Calendar.getInstance().get(Calendar.DATE);
+        mDay = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mDay != lastDay) {
             isNew = true;
             SPUtils.saveInt("today_number2", mDay);
@@ -423,8 +423,8 @@ public class SportsActivity extends BaseActivity {
         // At most five characters, sign included, so the largest value is 99999. Even times 10
         // kcal that stays well inside int range.
         if(str.length() >5) return false;
-        // Accepts an optional leading + or - followed by at least one digit.
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
+        // Accepts an optional leading + followed by at least one digit; minutes are never negative.
+        Pattern pattern = Pattern.compile("^[\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
 
@@ -433,11 +433,13 @@ public class SportsActivity extends BaseActivity {
         RoomUtil.getAllItems(SportsActivity.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
+                number = 0;
                 for(RoomUtil.Item item:data){
                     int pt = item.getPosintion();
                     number = number+pt;
                 }
-                RoomUtil.Item item = new RoomUtil.Item(number+posintion,todatas,null,null,null);
+                // The item holds this entry alone: the home and diet pages sum today's items.
+                RoomUtil.Item item = new RoomUtil.Item(posintion,todatas,null,null,null);
                 RoomUtil.insertItem(SportsActivity.this, item, new RoomUtil.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data) {}

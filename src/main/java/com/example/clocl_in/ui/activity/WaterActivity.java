@@ -92,7 +92,7 @@ public class WaterActivity extends BaseActivity {
                 waterMl=250*clickTimes;
                 binding.ml.setText(""+waterMl);
                 binding.number.setText(""+clickTimes);
-                if (hsRecord != null) hsRecord.setMl(waterMl);
+                if (hsRecord != null) { hsRecord.setMl(waterMl); hsRecord.setSuccess(waterMl >= 2500); }
                 successTip(waterMl);
             }
         });
@@ -134,10 +134,13 @@ public class WaterActivity extends BaseActivity {
                     if (hsRecord != null) {
                         LogUtils.d("jia---hsRecord ==> ");
                         hsRecord.setMl(waterMl);
-                        // Once 2500 ml is reached the flag is set to true. Nothing here sets it
-                        // back.
+                        // Once 2500 ml is reached the flag is set to true and the day is counted.
+                        // Minus and a typed amount below 2500 set the flag back.
                         if (waterMl >= 2500) {
                             hsRecord.setSuccess(true);
+                            if (isNewDay()) {
+                                updataStatisics();
+                            }
                         }
                     }
                     successTip(waterMl);
@@ -169,7 +172,9 @@ public class WaterActivity extends BaseActivity {
      * @return 是整数返回true,否则返回false
      */
     public static boolean isInteger(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[\\d]+$");
+        // Whole cups only: no minus sign, and at most five characters so that cups * 250 fits an int.
+        if(str.length() >5) return false;
+        Pattern pattern = Pattern.compile("^[\\+]?[\\d]+$");
         return pattern.matcher(str).matches();
     }
     /**
@@ -181,9 +186,8 @@ public class WaterActivity extends BaseActivity {
         binding.ml.setText(mlStr);
         clickTimes = inputMl / 250;
         waterMl = inputMl;
-        if (hsRecord != null) hsRecord.setMl(inputMl);
+        if (hsRecord != null) { hsRecord.setMl(inputMl); hsRecord.setSuccess(inputMl >= 2500); }
         if (inputMl >= 2500) {
-            if (hsRecord != null) hsRecord.setSuccess(true);
             binding.dakaNor.setVisibility(View.GONE);
             binding.dakaSel.setVisibility(View.VISIBLE);
             binding.dakaText.setVisibility(View.GONE);
@@ -200,12 +204,12 @@ public class WaterActivity extends BaseActivity {
     }
     /**
      * Uses the key today_number1, separate from the sports screen's key, so water and sport each
-     * count their own day. Only the day of the month is compared.
+     * count their own day. The year and the day of the year are compared, so each date is new once.
      */
     private boolean isNewDay() {//判断是否是新的一天，并保存当天日期
         boolean isNew = false;
         int lastDay = SPUtils.getInt("today_number1", 0);
-        mDay = Calendar.getInstance().get(Calendar.DATE);
+        mDay = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mDay != lastDay) {
             isNew = true;
             SPUtils.saveInt("today_number1", mDay);

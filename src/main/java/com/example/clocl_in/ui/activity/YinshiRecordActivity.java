@@ -245,14 +245,13 @@ public class YinshiRecordActivity extends BaseActivity {
     }
 
     /**
-     * Compares only the day of the month, and stores it whenever it differs, so a call that
-     * returns true uses up that day. The default 0 never equals a real day (1–31), so the first
-     * call returns true. If exactly one month passes with no call, the same day number returns
-     * false.
+     * Compares the year and the day of the year, and stores them whenever they differ, so a call
+     * that returns true uses up that day. The default 0 never equals a real day, so the first call
+     * returns true.
      */
     private boolean isNewDay(){
         int savedNumberOfTheDay = SPUtils.getInt("today_number2",0);
-        mDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+        mDay = Calendar.getInstance().get(Calendar.YEAR) * 1000 + Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         if (mDay != savedNumberOfTheDay){
             //更新当前日期;
             SPUtils.saveInt("today_number2",mDay);

@@ -385,7 +385,7 @@ public class DataAfProvider {
         dataInfo =new DataInfo();
         dataInfo.setTitle("绿茶");
         dataInfo.setCount("100ml");
-        dataInfo.setKcal("296");
+        dataInfo.setKcal("1");
         mDataYfList.add(dataInfo);
 
         return mDataYfList;

@@ -21,13 +21,21 @@ import com.fenghuajueli.libbasecoreui.recycler.ViewBindAdapter
 import com.fenghuajueli.libbasecoreui.recycler.bindAdapter
 
 /**
- * foodSelect receives the chosen food's kcal as an Int.
+ * foodSelect receives the chosen food's kcal as an Int. A dialog that the system restores after a
+ * configuration change has lost its callback, so it closes itself.
  */
 class RecordItemDialog2(
     val foodSelect: (Int) -> Unit
 ) : DialogFragment() {
 
+    constructor() : this({})
+
     private lateinit var binding: DialogRecordItem2Binding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onStart() {
         super.onStart()
