@@ -433,12 +433,12 @@ public class SportsActivity extends BaseActivity {
         RoomUtil.getAllItems(SportsActivity.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
-                number = 0;
                 for(RoomUtil.Item item:data){
                     int pt = item.getPosintion();
                     number = number+pt;
                 }
-                // The item holds this entry alone: the home and diet pages sum today's items.
+                // The item holds this entry alone, as the home and diet pages sum today's items;
+                // the sum in number above is no longer used.
                 RoomUtil.Item item = new RoomUtil.Item(posintion,todatas,null,null,null);
                 RoomUtil.insertItem(SportsActivity.this, item, new RoomUtil.DatabaseCallback<Void>() {
                     @Override
