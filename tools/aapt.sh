@@ -38,7 +38,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --non-constant-id \
   -M src/main/AndroidManifest.xml -I "$framework" "${resdirs[@]}" -A src/main/assets \
   -F "$out/resources.ap_" -J "$out/r" --extra-packages "$extra"
-# The app package's R.java is the first commit's own; its ids are pinned by res/values/public.xml.
+# The app package's R.java is kept in src/main/java, not generated; its ids are pinned by res/values/public.xml.
 rm -f "$out/r/${app//.//}/R.java"
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$root/$out/resources.ap_

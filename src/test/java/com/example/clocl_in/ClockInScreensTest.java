@@ -57,7 +57,7 @@ import java.util.HashMap;
 import testsupport.SportsItems;
 import testsupport.TestWait;
 
-/** J11-J17: the clock-in page and its screens, saved to and restored from their Room tables. */
+/** The clock-in page and its screens, saved to and restored from their Room tables. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockInScreensTest extends ClockInTestBase {
 

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import testsupport.TestWait;
 
-/** J7: the exercise log (Activity_yundongjilu) with its Room records (RoomopImageUtils). */
+/** The exercise log (Activity_yundongjilu) with its Room records (RoomopImageUtils). */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseLogTest {
 

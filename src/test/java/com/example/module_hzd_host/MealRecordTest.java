@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** J5 and J6: foods confirmed on JiLuActivity's tabs add to the stored intake, which the home and diet pages show. */
+/** Foods confirmed on JiLuActivity's tabs add to the stored intake, which the home and diet pages show. */
 @RunWith(RobolectricTestRunner.class)
 public class MealRecordTest {
     private static void settle() {

@@ -36,7 +36,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9: Fragment_yundong and Activity_yundongmore slices of rope.json, and VideoActivity. */
+/** Fragment_yundong and Activity_yundongmore slices of rope.json, and VideoActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialTest {
     private List<RopeVedioBean> rope;

@@ -35,7 +35,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: Fragment_duanlian's four tabs, each ListFragment's Duanlian_data list and the play-video route. */
+/** Fragment_duanlian's four tabs, each ListFragment's Duanlian_data list and the play-video route. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutListTest {
     private Application app;
@@ -71,11 +71,11 @@ public class WorkoutListTest {
         ViewPager2 pager = fragment.requireView().findViewById(R.id.vp_biaoqingbaoxq);
         String[] titles = {"全部教程", "暴汗燃脂", "轻松减肥", "健康养生"};
         assertEquals(4, tabs.getTabCount());
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_text)).getText().toString());
         }
-        int bai = activity.getColor(R.color.color_bai);
-        int hui = activity.getColor(R.color.color_hui);
+        int selectedColor = activity.getColor(R.color.color_bai);
+        int unselectedColor = activity.getColor(R.color.color_hui);
 
         Duanlian_data data = new Duanlian_data();
         List<List<Duanlian_bean>> lists = new ArrayList<>();
@@ -83,13 +83,13 @@ public class WorkoutListTest {
         lists.add(data.duanlianlist_bao());
         lists.add(data.duanlianlist_qing());
         lists.add(data.duanlianlist_jian());
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < titles.length; i++) {
             tabs.getTabAt(i).select();
             settle();
             assertEquals(i, pager.getCurrentItem());
-            for (int t = 0; t < 4; t++) {
+            for (int t = 0; t < titles.length; t++) {
                 TextView text = tabs.getTabAt(t).getCustomView().findViewById(R.id.tab_text);
-                assertEquals("tab " + t + " with " + i + " selected", t == i ? bai : hui, text.getCurrentTextColor());
+                assertEquals("tab " + t + " with " + i + " selected", t == i ? selectedColor : unselectedColor, text.getCurrentTextColor());
                 ImageView icon = tabs.getTabAt(t).getCustomView().findViewById(R.id.tab_icon);
                 assertEquals(t == i ? R.mipmap.a_kexdl_ban_5 : R.mipmap.a_huashu_ban_4, shadowOf(icon.getDrawable()).getCreatedFromResId());
             }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/** Httputils' answers (body, 404, server down) and J18, TextImageUtils' split of text and image address. */
+/** Httputils' answers (body, 404, server down) and TextImageUtils' split of text and image address. */
 public class FeedUtilsTest {
     @After
     public void tearDown() {

@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit;
 import testsupport.SportsItems;
 import testsupport.TestWait;
 
-/** J2-J4: the home page's strips and totals, the recipe detail, the member check, recipes of a type. */
+/** The home page's strips and totals, the recipe detail, the member check, recipes of a type. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndRecipesTest {
     private static FeedServer server;

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** J1: the launcher starts on the home page; each bottom tab shows its page and hides the one before. */
+/** The launcher starts on the home page; each bottom tab shows its page and hides the one before. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final Class<?>[] KINDS = {Fragment_qingshihome.class, Fragmenyt_yinshijilu_new.class,

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import testsupport.TestWait;
 
-/** The climb plan page (J10) hosted in a plain activity. */
+/** The climb plan page hosted in a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DengYuePlanFragmentTest {
     private AppCompatActivity activity;
