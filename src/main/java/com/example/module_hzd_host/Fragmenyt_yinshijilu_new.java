@@ -28,8 +28,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
     private int kcal;
     private String today;
     private Handler handler;
-    private Bundle bundle1;
-    private int unusedCount;
+    private Bundle bundle;
     @Override
     protected int initLayout() {
         return R.layout.fragment_yinshinew_layout;
@@ -53,7 +52,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
 
         // One bundle is shared by all recipe buttons. Each click overwrites "type", so the opened
         // screen sees only the latest value.
-        bundle1 = new Bundle();
+        bundle = new Bundle();
         onClick();
     }
 
@@ -61,28 +60,22 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
         binding.tvYinshinewZaocan.setOnClickListener(view -> {
             // Tags "0" to "3" go one per text button. The two add icons reuse "0" and "1", so they
             // open the same record view as the first two text buttons.
-            String tag = "0";
-            starttoActivity(tag);
+            startJiLuActivity("0");
         });
         binding.tvYinshinewWucan.setOnClickListener(view -> {
-            String tag = "1";
-            starttoActivity(tag);
+            startJiLuActivity("1");
         });
         binding.tvYinshinewWancan.setOnClickListener(view -> {
-            String tag = "2";
-            starttoActivity(tag);
+            startJiLuActivity("2");
         });
         binding.tvYinshinewJiacan.setOnClickListener(view -> {
-            String tag = "3";
-            starttoActivity(tag);
+            startJiLuActivity("3");
         });
         binding.ivYinshiadd1.setOnClickListener(view -> {
-            String tag = "0";
-            starttoActivity(tag);
+            startJiLuActivity("0");
         });
         binding.ivYinshiadd2.setOnClickListener(view -> {
-            String tag = "1";
-            starttoActivity(tag);
+            startJiLuActivity("1");
         });
         //减脂
         binding.ivYinshinewJianzhi.setOnClickListener(view -> {
@@ -91,8 +84,8 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    bundle1.putString("type", "减肥食谱");
-                    navigateToWithBundle(AllShiPuActivity.class,bundle1);
+                    bundle.putString("type", "减肥食谱");
+                    navigateToWithBundle(AllShiPuActivity.class,bundle);
 
                 }
             });
@@ -103,8 +96,8 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    bundle1.putString("type", "轻食食谱");
-                    navigateToWithBundle(AllShiPuActivity.class,bundle1);
+                    bundle.putString("type", "轻食食谱");
+                    navigateToWithBundle(AllShiPuActivity.class,bundle);
 
                 }
             });
@@ -115,8 +108,8 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    bundle1.putString("type", "素食食谱");
-                    navigateToWithBundle(AllShiPuActivity.class,bundle1);
+                    bundle.putString("type", "素食食谱");
+                    navigateToWithBundle(AllShiPuActivity.class,bundle);
 
                 }
             });
@@ -127,8 +120,8 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
             MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                 @Override
                 public void actionListener() {
-                    bundle1.putString("type", "健身增肌");
-                    navigateToWithBundle(AllShiPuActivity.class,bundle1);
+                    bundle.putString("type", "健身增肌");
+                    navigateToWithBundle(AllShiPuActivity.class,bundle);
 
                 }
             });
@@ -140,7 +133,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
     /**
      * The tag is sent as the "tag" string extra. JiLuActivity receives it unchanged.
      */
-    private void starttoActivity(String tag) {
+    private void startJiLuActivity(String tag) {
         MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
             @Override
             public void actionListener() {
@@ -169,7 +162,7 @@ public class Fragmenyt_yinshijilu_new extends BaseMvvmFragment<FragmentYinshinew
                 public void onSuccess(List<RoomUtil.Item> users) {
                     for (RoomUtil.Item datum : users) {
                         kcal += datum.getPosintion();
-                        // Posted after the loop has summed every record, so the label shows the sum.
+                        // Each post reads kcal when it runs, by then summed over every record, so the label shows the sum.
                         handler.post(new Runnable() {
                             @Override
                             public void run() {

@@ -22,9 +22,9 @@ import java.util.List;
  */
 public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLayoutBinding, BaseViewModel> {
     private int type;//1 zoulu 2 paobu 3 palouti 4 pinban 5 yangwo
-    private String data;
+    private String input;
     private Handler handler;
-    private Handler handler1;
+    private Handler delayHandler;
     private String ymd;
     private int zoulu,paobu,palouti,pinban,yangwo;
     private int todayzonghe;
@@ -44,7 +44,7 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
         handler= new Handler(Looper.getMainLooper());
         // Bound to the looper of the thread running initView; only used to delay the query. UI
         // work goes through the main-looper handler.
-        handler1=new Handler();
+        delayHandler=new Handler();
         onclick();
         setdata();
         getdata();
@@ -56,9 +56,9 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
         zoulu=0;paobu=0;palouti=0;pinban=0;yangwo=0;
         todayzonghe=0;
         Log.d("lzq", "getdata: "+ymd);
-        // Also called straight after insertItem without waiting for its callback; this 200 ms
-        // delay is the only spacing between the insert and this query.
-        handler1.postDelayed(new Runnable() {
+        // Also called straight after insertItem without waiting for its callback; both run in
+        // order on RoomopImageUtils' single database thread.
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 RoomopImageUtils.getUsersContainingString(mContext, ymd, new RoomopImageUtils.DatabaseCallback<List<RoomopImageUtils.Item>>() {
@@ -122,22 +122,22 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
     private void onclick() {
         binding.ivYundongjiluBack.setOnClickListener(view -> finish());
         binding.ivAdddataQuxiao.setOnClickListener(view -> binding.rlAdddata.setVisibility(View.GONE));
-        // data is null whenever the input is empty (see the TextWatcher). Integer.parseInt throws
+        // input is null whenever the field is empty (see the TextWatcher). Integer.parseInt throws
         // on text that is not a whole number within int range, such as "1.5".
         binding.ivAdddataOk.setOnClickListener(view -> {
-            if (data!=null){
-                int data1=Integer.parseInt(data);
+            if (input!=null){
+                int kcal=Integer.parseInt(input);
                 binding.rlAdddata.setVisibility(View.GONE);
 
-                // data1 moves one argument slot right per type, following the type order 1–5, and
+                // kcal moves one argument slot right per type, following the type order 1–5, and
                 // every other slot is 0. So getdata's sums grow only for the chosen type. A type
                 // outside 1–5 inserts nothing but still refreshes.
                 if (type==1){
-                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,data1,0,0,0,0);
+                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,kcal,0,0,0,0);
                     RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
-                            showToas();
+                            showSavedToast();
                         }
 
                         @Override
@@ -146,11 +146,11 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
                         }
                     });
                 }else if(type==2){
-                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,data1,0,0,0);
+                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,kcal,0,0,0);
                     RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
-                            showToas();
+                            showSavedToast();
                         }
 
                         @Override
@@ -159,11 +159,11 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
                         }
                     });
                 }else if(type==3){
-                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,data1,0,0);
+                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,kcal,0,0);
                     RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
-                            showToas();
+                            showSavedToast();
                         }
 
                         @Override
@@ -172,11 +172,11 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
                         }
                     });
                 }else if(type==4){
-                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,0,data1,0);
+                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,0,kcal,0);
                     RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
-                            showToas();
+                            showSavedToast();
                         }
 
                         @Override
@@ -185,11 +185,11 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
                         }
                     });
                 }else if(type==5){
-                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,0,0,data1);
+                    RoomopImageUtils.Item  item=new RoomopImageUtils.Item(0,ymd,null,0,0,0,0,kcal);
                     RoomopImageUtils.insertItem(mContext, item, new RoomopImageUtils.DatabaseCallback<Void>() {
                         @Override
                         public void onSuccess(Void data) {
-                            showToas();
+                            showSavedToast();
                         }
 
                         @Override
@@ -217,12 +217,12 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // data is not cleared after a save, so pressing OK again without editing inserts
+                // input is not cleared after a save, so pressing OK again without editing inserts
                 // the same value again.
-                data=binding.etAdddata.getText().toString();
+                input=binding.etAdddata.getText().toString();
                 // Empty text becomes null so OK shows the prompt instead of parsing "".
-                if (data.length()==0){
-                    data=null;
+                if (input.length()==0){
+                    input=null;
                 }
             }
 
@@ -259,7 +259,7 @@ public class Activity_yundongjilu extends BaseMvvmActivity<ActivityYundongjiluLa
     /**
      * Posted to the main-looper handler because the insert callback's thread is not fixed here.
      */
-    private void showToas() {
+    private void showSavedToast() {
         handler.post(new Runnable() {
             @Override
             public void run() {

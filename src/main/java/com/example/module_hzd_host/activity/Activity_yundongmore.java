@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hzd_host.R;
 import com.example.module_hzd_host.adapter.TeachAdapter_two;
@@ -30,7 +29,7 @@ import java.util.List;
 public class Activity_yundongmore extends BaseMvvmActivity<ActivityYundongmoreLayoutBinding, BaseViewModel> {
     private TeachAdapter_two teachAdapter;
     private List<RopeVedioBean> list;
-    private int intExtra;
+    private int type;
     private List<RopeVedioBean> ropeVedioBeans;
     @Override
     protected int initLayout() {
@@ -45,16 +44,16 @@ public class Activity_yundongmore extends BaseMvvmActivity<ActivityYundongmoreLa
     @Override
     protected void initView() {
         // Defaults to 0 when absent; only 1 and 2 select a slice.
-        intExtra = getIntent().getIntExtra("type", 0);
+        type = getIntent().getIntExtra("type", 0);
         binding.ivYundongmoreBack.setOnClickListener(view -> finish());
-        initMaps();
+        initTutorials();
 
     }
-    private void initMaps() {
+    private void initTutorials() {
         StringBuilder stringBuilder = new StringBuilder();
         try {
-            InputStream open = getResources().getAssets().open("rope.json");
-            InputStreamReader inputStreamReader = new InputStreamReader(open);
+            InputStream inputStream = getResources().getAssets().open("rope.json");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line;
             // Lines are joined without separators. Raw newlines cannot occur inside JSON strings,
@@ -64,7 +63,7 @@ public class Activity_yundongmore extends BaseMvvmActivity<ActivityYundongmoreLa
             }
             bufferedReader.close();
             inputStreamReader.close();
-            open.close();
+            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -75,15 +74,14 @@ public class Activity_yundongmore extends BaseMvvmActivity<ActivityYundongmoreLa
         }.getType());
         // subList ends are exclusive: type 1 gives items 0–7, type 2 gives items 8–15 and needs at
         // least 16 entries. Any other type leaves ropeVedioBeans null.
-        if (intExtra==1){
+        if (type==1){
             ropeVedioBeans=list.subList(0, 8);
-        }else if (intExtra==2){
+        }else if (type==2){
             ropeVedioBeans=list.subList(8,16);
         }
 
         teachAdapter = new TeachAdapter_two(this, ropeVedioBeans);
-        RecyclerView.LayoutManager layoutManager3 = new GridLayoutManager(mContext, 2);
-        binding.teachRecyc1.setLayoutManager(layoutManager3);
+        binding.teachRecyc1.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.teachRecyc1.setAdapter(teachAdapter);
         teachAdapter.setOnItemClickListener(new TeachAdapter_two.OnItemClickListener() {
             @Override

@@ -81,32 +81,32 @@ public class JiLuActivity extends AppCompatActivity implements ChangFragment.MyC
     }
 
     @Override
-    public void callback1(int totalKcal1) {
-        save(0, totalKcal1);
+    public void callback1(int totalKcal) {
+        save(0, totalKcal);
     }
 
     @Override
-    public void callback5(int totalKcal6) {
-        save(1, totalKcal6);
+    public void callback5(int totalKcal) {
+        save(1, totalKcal);
     }
 
     @Override
-    public void callback(int totalKcal2) {
-        save(2, totalKcal2);
+    public void callback(int totalKcal) {
+        save(2, totalKcal);
     }
 
     @Override
-    public void callback2(int totalKcal3) {
-        save(3, totalKcal3);
+    public void callback2(int totalKcal) {
+        save(3, totalKcal);
     }
 
     @Override
-    public void callback3(int totalKcal4) {
-        save(4, totalKcal4);
+    public void callback3(int totalKcal) {
+        save(4, totalKcal);
     }
 
     @Override
-    public void callback4(int totalKcal5) {
-        save(5, totalKcal5);
+    public void callback4(int totalKcal) {
+        save(5, totalKcal);
     }
 }

@@ -23,8 +23,8 @@ public class Adapter_duanlian extends BaseQuickAdapter<Duanlian_bean,BaseViewHol
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Duanlian_bean duanlian_bean) {
         //设置浏览次数   --随机
-        int ran1 = new Random().nextInt(600);
-        int ran2 = new Random().nextInt(500);
+        int viewCount = new Random().nextInt(600);
+        int likeCount = new Random().nextInt(500);
         int type = duanlian_bean.getType();
 
         // Types 0 to 3 match the four lists in Duanlian_data. Any other type keeps whatever label
@@ -39,8 +39,8 @@ public class Adapter_duanlian extends BaseQuickAdapter<Duanlian_bean,BaseViewHol
             baseViewHolder.setText(R.id.tv_itemduanlian_type,"健康养生");
         }
 
-        baseViewHolder.setText(R.id.iv_itemduanlian_number1,"["+ran1+"w浏览]")
-                    .setText(R.id.iv_itemduanlian_number2,"["+ran2+"w点赞]")
+        baseViewHolder.setText(R.id.iv_itemduanlian_number1,"["+viewCount+"w浏览]")
+                    .setText(R.id.iv_itemduanlian_number2,"["+likeCount+"w点赞]")
                     .setText(R.id.iv_itemduanlian_title,duanlian_bean.getName());
         Glide.with(getContext())
                 .load(duanlian_bean.getIcon())

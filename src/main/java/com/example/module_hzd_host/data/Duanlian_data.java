@@ -87,9 +87,7 @@ public class Duanlian_data {
         Duanlian_bean duanlian_bean_ban12 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_12,2,"坚持了一个月的“抬腿扭胯式”，我的大粗腿水桶腰真的没有了","iqy_a_19rrhuar7p");
         Duanlian_bean duanlian_bean_ban13 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_13,2,"在外跑步不如在家踢腿扩胸，1天30次，越踢越苗条！","iqy_a_19rrhuar7p");
         Duanlian_bean duanlian_bean_ban14 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_14,2,"人老腿先衰，每天早起蹦蹦操，疏通筋骨赶走老寒腿","iqy_a_19rrhuar7p");
-        // Variable names do not follow the image resource: this one uses a_sucaitu_ban_1. The same
-        // holds for duanlian_bean_ban in the last list.
-        Duanlian_bean duanlian_bean_ban = new Duanlian_bean(R.mipmap.a_sucaitu_ban_1,2,"这首歌最火《后海酒吧》大家都爱听，64步舞蹈，好看还健身","iqy_a_19rrhuar7p");
+        Duanlian_bean duanlian_bean_ban1 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_1,2,"这首歌最火《后海酒吧》大家都爱听，64步舞蹈，好看还健身","iqy_a_19rrhuar7p");
         Duanlian_bean duanlian_bean_ban6 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_6,2,"火爆的网红舞《桥边的小姑娘》32步弹跳超火，超好看瘦身","iqy_a_19rrhuar7p");
         Duanlian_bean duanlian_bean_ban17 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_17,2,"跑步1000米不如曲肘下蹲，每天90下，打开经络，不知不觉瘦下去","iqy_a_19rrhuar7p");
 
@@ -100,7 +98,7 @@ public class Duanlian_data {
         duanlianBeans.add(duanlian_bean_ban12);
         duanlianBeans.add(duanlian_bean_ban13);
         duanlianBeans.add(duanlian_bean_ban14);
-        duanlianBeans.add(duanlian_bean_ban);
+        duanlianBeans.add(duanlian_bean_ban1);
         duanlianBeans.add(duanlian_bean_ban6);
         duanlianBeans.add(duanlian_bean_ban17);
 
@@ -119,7 +117,7 @@ public class Duanlian_data {
         Duanlian_bean duanlian_bean_ban19 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_19,3,"全民减脂健身操《妹妹你是我的人》简单的动作，也能暴汗快速燃脂","iqy_a_19rrhl40q9");
         Duanlian_bean duanlian_bean_ban20 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_20,3,"人老腿先衰，每天早起蹦蹦操，疏通筋骨赶走老寒腿","iqy_a_19rrhl40q9");
         Duanlian_bean duanlian_bean_ban9 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_9,3,"健身就跳藏族舞《雪山阿佳》新手入门超好看，不一样的美","iqy_a_19rrhl40q9");
-        Duanlian_bean duanlian_bean_ban = new Duanlian_bean(R.mipmap.a_sucaitu_ban_1,3,"推荐热门健身操《泪人人》跳一跳，身材好，64步让你更健康","iqy_a_19rrhl40q9");
+        Duanlian_bean duanlian_bean_ban1 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_1,3,"推荐热门健身操《泪人人》跳一跳，身材好，64步让你更健康","iqy_a_19rrhl40q9");
         Duanlian_bean duanlian_bean_ban5 = new Duanlian_bean(R.mipmap.a_sucaitu_ban_5,3,"在外跑步不如在家踢腿扩胸，1天30次，越踢越苗条！","iqy_a_19rrhl40q9");
 
 
@@ -130,7 +128,7 @@ public class Duanlian_data {
         duanlianBeans.add(duanlian_bean_ban19);
         duanlianBeans.add(duanlian_bean_ban20);
         duanlianBeans.add(duanlian_bean_ban9);
-        duanlianBeans.add(duanlian_bean_ban);
+        duanlianBeans.add(duanlian_bean_ban1);
         duanlianBeans.add(duanlian_bean_ban5);
 
         return duanlianBeans;

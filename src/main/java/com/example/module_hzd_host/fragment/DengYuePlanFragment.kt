@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.activity.HomeRiLiActivity
 import com.example.module_hzd_host.activity.XunZhangActivity
-import com.example.module_hzd_host.bean.RopeVedioBean
 import com.example.module_hzd_host.databinding.FragmentDengyuePlanBinding
 import com.example.module_hzd_host.databinding.ItemWeekBinding
 import com.example.module_hzd_host.utlis.getDataStore
@@ -43,8 +42,6 @@ import kotlinx.coroutines.launch
 class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseViewModel>() {
 
     private var isDown = false
-    private var list: List<RopeVedioBean>? = null
-    private var list2: List<RopeVedioBean>? = null
     /**
      * The order is Monday first, matching the labels returned by getTodayWeekDay.
      */
@@ -56,7 +53,7 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
      * Compose state rather than a plain Int, so the content in cl0 recomposes and replays the
      * progress animation whenever the total-floor flow writes a new value.
      */
-    private var countAllLayer by mutableIntStateOf(0);
+    private var countAllLayer by mutableIntStateOf(0)
     override fun initLayout(): Int = R.layout.fragment_dengyue_plan
 
     override fun initView(contentView: View, savedInstanceState: Bundle?) {
@@ -102,7 +99,7 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
                     mContext,
                     "moduleUserFunc1Activity"
                 ) {
-                    val championDialog = SetFloorDialog(onConfirm = { floor ->
+                    val setFloorDialog = SetFloorDialog(onConfirm = { floor ->
                         coroutineScope.launch {
                             // This writes the same key that count collects, so saving the dialog
                             // value updates the bar maximum and tvCS without any other call.
@@ -111,7 +108,7 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
                             }
                         }
                     })
-                    championDialog.show(
+                    setFloorDialog.show(
                         childFragmentManager,
                         ""
                     )
@@ -143,11 +140,10 @@ class DengYuePlanFragment : BaseMvvmFragment<FragmentDengyuePlanBinding, BaseVie
     }
 
     private fun initFragment() {
-        val supportFragmentManager = childFragmentManager
-        val beginTransaction =  supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         val climbingTutorialFragment = Fragment_yundong()
-        beginTransaction.add(R.id.fl_yundongjiaocheng, climbingTutorialFragment)
-        beginTransaction.commit()
+        transaction.add(R.id.fl_yundongjiaocheng, climbingTutorialFragment)
+        transaction.commit()
 
     }
 

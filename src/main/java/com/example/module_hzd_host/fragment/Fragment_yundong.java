@@ -49,7 +49,7 @@ public class Fragment_yundong extends BaseMvvmFragment<FragmentYundongLayoutBind
     protected void initView(View view, Bundle savedInstanceState) {
         // 加载横幅广告
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
-        initMaps();
+        initTutorials();
         onclick();
     }
 
@@ -84,7 +84,7 @@ public class Fragment_yundong extends BaseMvvmFragment<FragmentYundongLayoutBind
      * Reads the whole rope.json asset into one string and parses it as a list of RopeVedioBean.
      * readLine drops the line breaks, which JSON does not need between tokens.
      */
-    private void initMaps() {
+    private void initTutorials() {
         // 读取 assets 中的 rope.json
         StringBuilder stringBuilder = new StringBuilder();
         try {

@@ -64,19 +64,19 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
     }
 
     // 自定义加载数据方法
-    private void loadData(int value) {
-        initAdapter(value);
+    private void loadData(int tab) {
+        initAdapter(tab);
         // Set only after initAdapter returns, so an exception there leaves the flag false.
         isDataLoaded = true; // 标记已加载
     }
 
-    private void initAdapter(int value) {
+    private void initAdapter(int tab) {
         Adapter_duanlian adapter_duanlian=new Adapter_duanlian();
         binding.rlcvBiaoqingbaomore.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
         binding.rlcvBiaoqingbaomore.setAdapter(adapter_duanlian);
-        // value is a tab position from 0 to 3, and each one picks a data set and a fixed playlist
+        // tab is a tab position from 0 to 3, and each one picks a data set and a fixed playlist
         // id. Every item in a list opens that same playlist, whichever position was clicked.
-        if (value==0){
+        if (tab==0){
             adapter_duanlian.setNewData(new Duanlian_data().duanlianlist_quan());
             adapter_duanlian.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -84,7 +84,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
                     startPlayVideo("sss","所有内容","iqy_a_19rrhuar7p");
                 }
             });
-        }else if (value==1){
+        }else if (tab==1){
             adapter_duanlian.setNewData(new Duanlian_data().duanlianlist_bao());
             adapter_duanlian.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -92,7 +92,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
                     startPlayVideo("sss","高强度","iqy_a_19rri0rcah");
                 }
             });
-        }else if (value==2){
+        }else if (tab==2){
             adapter_duanlian.setNewData(new Duanlian_data().duanlianlist_qing());
             adapter_duanlian.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -100,7 +100,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
                     startPlayVideo("sss","中强度","iqy_a_19rrhuar7p");
                 }
             });
-        }else if (value==3){
+        }else if (tab==3){
             adapter_duanlian.setNewData(new Duanlian_data().duanlianlist_jian());
             adapter_duanlian.setOnItemClickListener(new OnItemClickListener() {
                 @Override

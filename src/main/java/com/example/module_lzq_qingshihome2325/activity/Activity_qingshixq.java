@@ -58,10 +58,10 @@ public class Activity_qingshixq extends BaseMvvmActivity<ActivityQingshixqLayout
         Intent intent = getIntent();
         if (intent != null) {
             // 获取Intent中的Bundle
-            Bundle b = intent.getBundleExtra("bt");
-            if (b != null) {
+            Bundle bundle = intent.getBundleExtra("bt");
+            if (bundle != null) {
                 // 尝试从Bundle中获取名为"contentlist"的Serializable数据
-                Serializable serializable = b.getSerializable("contentlist");
+                Serializable serializable = bundle.getSerializable("contentlist");
                 // A value that is not a list throws ClassCastException here, and wrong element
                 // types fail in the loop below.
                 if (serializable != null) {
@@ -83,8 +83,8 @@ public class Activity_qingshixq extends BaseMvvmActivity<ActivityQingshixqLayout
         String foods = intent.getStringExtra("foods");
         String img = intent.getStringExtra("img");
         // 接收字符串列表
-        ArrayList<String> contentlist = intent.getStringArrayListExtra("descslist");
-        adapterQingshixqFoods.setNewData(contentlist);
+        ArrayList<String> descslist = intent.getStringArrayListExtra("descslist");
+        adapterQingshixqFoods.setNewData(descslist);
         binding.tvQingshixqName.setText(title);
         binding.tvQingshixqTitle.setText(title);
         // Without foods, the view keeps its current text.

@@ -21,11 +21,11 @@ public class Adapter_jianzhi extends BaseQuickAdapter<Jianzhi_bean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder holder, Jianzhi_bean jianzhibean) {
-        int number = new Random().nextInt(6000); // 生成 0-5999 的随机整数
+        int viewCount = new Random().nextInt(6000); // 生成 0-5999 的随机整数
         // The view count is random rather than read from the bean, and it changes whenever the row
         // is rebound, e.g. "4821浏览".
         holder.setText(R.id.tv_item_jianzhi_name, jianzhibean.getTitle())
-                .setText(R.id.tv_item_jianzhi_number,number+"浏览");
+                .setText(R.id.tv_item_jianzhi_number,viewCount+"浏览");
         // Loads getImg with a corner radius of 10.
         Glide.with(getContext()).load(jianzhibean.getImg()).transform(new GlideRoundTransform(getContext(),10) ).into((ImageView) holder.getView(R.id.iv_item_jianzhi_icon));
     }

@@ -24,11 +24,11 @@ public class Adapter_qingshi extends BaseQuickAdapter<Qingshi_bean, BaseViewHold
         // 生成 0-9 范围内的随机数
         int randomNumber = new Random().nextInt(10);
         // 生成 0-998 的随机数
-        int randomNumber2 = new Random().nextInt(999);
+        int likeCount = new Random().nextInt(999);
         // The like count is wrapped in brackets, so 123 shows as "[123]点赞". number1 is a bare
         // digit from 0 to 9.
         holder.setText(R.id.tv_item_qingshi_number1,randomNumber+"")
-                .setText(R.id.tv_item_qingshi_number2,"["+randomNumber2+"]"+"点赞")
+                .setText(R.id.tv_item_qingshi_number2,"["+likeCount+"]"+"点赞")
                 .setText(R.id.tv_item_qingshi_name, qingshibean.getTitle());
 
         // Loads getImg with a corner radius of 10, the same as the other list adapters.

@@ -61,7 +61,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
     private ArrayList<String> descslist;
     private Intent intent;
     private ArrayList<TextImageItem> contentlist;
-    private Bundle bundle1;
+    private Bundle bundle;
     private String today;
     private int kcal;
     private String ymd;
@@ -71,7 +71,6 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
     private int pinban;
     private int yangwo;
     private int todayzonghe;
-    private int d;
 
     @Override
     protected int initLayout() {
@@ -97,7 +96,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
         descslist = new ArrayList<>();
         contentlist = new ArrayList<>();
         intent = new Intent(mContext, Activity_qingshixq.class);
-        bundle1 = new Bundle();
+        bundle = new Bundle();
         ymd = TimeUtil.getYYMD();
         initAdapter();
         onClick();
@@ -188,19 +187,18 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
 
                 for (Qingshi_bean.ContentsBean bean : qingshiBeans.get(position).getContents()) {
 
-                    TextImageItem textImageItem = new TextImageItem(bean.getText(), bean.getImg());
-                    contentlist.add(textImageItem);
+                    contentlist.add(new TextImageItem(bean.getText(), bean.getImg()));
 
                 }
-                // contentlist travels inside bundle1 under "bt". descslist and the other fields go
+                // contentlist travels inside bundle under "bt". descslist and the other fields go
                 // on the intent itself.
-                bundle1.putSerializable("contentlist",contentlist);
+                bundle.putSerializable("contentlist",contentlist);
                 intent.putExtra("title", title);
                 intent.putExtra("foods", foods);
                 intent.putExtra("img", img);
                 intent.putExtra("descslist", descslist);
                 intent.putExtra("position",position);
-                intent.putExtra("bt",bundle1);
+                intent.putExtra("bt",bundle);
                 // Navigation happens only if the membership check calls actionListener. The intent
                 // is fully filled before the check, so it is ready when the callback fires.
                 MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
@@ -233,17 +231,16 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
 
                 for (Jianzhi_bean.ContentsBean bean : jianzhiBeans.get(position).getContents()) {
 
-                    TextImageItem textImageItem = new TextImageItem(bean.getText(), bean.getImg());
-                    contentlist.add(textImageItem);
+                    contentlist.add(new TextImageItem(bean.getText(), bean.getImg()));
 
                 }
-                bundle1.putSerializable("contentlist",contentlist);
+                bundle.putSerializable("contentlist",contentlist);
                 intent.putExtra("title", title);
                 intent.putExtra("foods", foods);
                 intent.putExtra("img", img);
                 intent.putExtra("descslist", descslist);
                 intent.putExtra("position",position);
-                intent.putExtra("bt",bundle1);
+                intent.putExtra("bt",bundle);
                 MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
@@ -275,18 +272,17 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
 
                     // This feed's step image comes from getStep_oss_img, not getImg as in the
                     // other two feeds.
-                    TextImageItem textImageItem = new TextImageItem(bean.getText(), bean.getStep_oss_img());
-                    contentlist.add(textImageItem);
+                    contentlist.add(new TextImageItem(bean.getText(), bean.getStep_oss_img()));
 
                 }
-                bundle1.putSerializable("contentlist",contentlist);
+                bundle.putSerializable("contentlist",contentlist);
                 intent.putExtra("title", title);
                 // This feed has no foods; an earlier recipe's "foods" must not stay on the shared intent.
                 intent.removeExtra("foods");
                 intent.putExtra("img", oss_img);
                 intent.putExtra("descslist", descslist);
                 intent.putExtra("position",position);
-                intent.putExtra("bt",bundle1);
+                intent.putExtra("bt",bundle);
                 MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
@@ -302,33 +298,33 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
     private void onClick() {
         // Each meal button opens JiLuActivity with its own "tag" extra, "0" through "3".
         binding.tvYinshinewZaocan.setOnClickListener(view -> {
-            starttoActivity("0");
+            startJiLuActivity("0");
         });
         binding.tvYinshinewWucan.setOnClickListener(view -> {
-            starttoActivity("1");
+            startJiLuActivity("1");
         });
         binding.tvYinshinewWancan.setOnClickListener(view -> {
-            starttoActivity("2");
+            startJiLuActivity("2");
         });
         binding.tvYinshinewJiacan.setOnClickListener(view -> {
-            starttoActivity("3");
+            startJiLuActivity("3");
         });
 
         binding.llQingshiQsmore.setOnClickListener(view -> {
-            // bundle1 is the same bundle that item clicks attach as "bt", so the "type" key is
+            // This is the same bundle that item clicks attach as "bt", so the "type" key is
             // added to it.
-            bundle1.putString("type","轻食食谱");
-            navigateToWithBundle(AllShiPuActivity.class,bundle1);
+            bundle.putString("type","轻食食谱");
+            navigateToWithBundle(AllShiPuActivity.class,bundle);
 
         });
         binding.llQingshiJzmore.setOnClickListener(view -> {
-            bundle1.putString("type","减肥食谱");
-            navigateToWithBundle(AllShiPuActivity.class,bundle1);
+            bundle.putString("type","减肥食谱");
+            navigateToWithBundle(AllShiPuActivity.class,bundle);
 
         });
         binding.llQingshiJsmore.setOnClickListener(view -> {
-            bundle1.putString("type","健身增肌");
-            navigateToWithBundle(AllShiPuActivity.class,bundle1);
+            bundle.putString("type","健身增肌");
+            navigateToWithBundle(AllShiPuActivity.class,bundle);
 
         });
 
@@ -337,7 +333,7 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
     /**
      * A new local intent is built per call, so this path does not touch the shared recipe intent.
      */
-    private void starttoActivity(String tag) {
+    private void startJiLuActivity(String tag) {
         MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
             @Override
             public void actionListener() {
@@ -405,11 +401,11 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
             @Override
             public void onSucess(String msg) {
                 Gson gson = new Gson();
-                List<Qingshi_bean> list1 = gson.fromJson(msg, new TypeToken<List<Qingshi_bean>>() {
+                List<Qingshi_bean> list = gson.fromJson(msg, new TypeToken<List<Qingshi_bean>>() {
                 }.getType());
                 // Keeps only the first four entries as a subList view. The feed must hold at least
                 // four, or subList throws IndexOutOfBoundsException in this callback.
-                qingshiBeans = list1.subList(0, 4);
+                qingshiBeans = list.subList(0, 4);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -428,9 +424,9 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
             @Override
             public void onSucess(String msg) {
                 Gson gson = new Gson();
-                List<Jianzhi_bean> list1 = gson.fromJson(msg, new TypeToken<List<Jianzhi_bean>>() {
+                List<Jianzhi_bean> list = gson.fromJson(msg, new TypeToken<List<Jianzhi_bean>>() {
                 }.getType());
-                jianzhiBeans = list1.subList(0, 4);
+                jianzhiBeans = list.subList(0, 4);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -449,9 +445,9 @@ public class Fragment_qingshihome extends BaseMvvmFragment<FragmentQingshiLayout
             @Override
             public void onSucess(String msg) {
                 Gson gson = new Gson();
-                List<Jianshen_bean> list1 = gson.fromJson(msg, new TypeToken<List<Jianshen_bean>>() {
+                List<Jianshen_bean> list = gson.fromJson(msg, new TypeToken<List<Jianshen_bean>>() {
                 }.getType());
-                jianshenBeans = list1.subList(0, 4);
+                jianshenBeans = list.subList(0, 4);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {

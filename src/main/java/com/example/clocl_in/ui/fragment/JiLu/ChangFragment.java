@@ -33,7 +33,7 @@ public class ChangFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         /**
          * Only grows, and starts again at 0 whenever the fragment is recreated.
          */
@@ -68,8 +68,8 @@ public class ChangFragment extends BaseFragment {
                                                         String kcal = mList.get(position).getKcal();
                                                         // kcal must be a plain integer string, or parseInt
                                                         // throws NumberFormatException.
-                                                        Kacl = Integer.parseInt(kcal);
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(kcal);
+                                                        totalKcal += itemKcal;
                                                         // Reports the running total, not the single item:
                                                         // confirming 120 then 80 sends 120, then 200.
                                                         myCallBack1.callback1(totalKcal);
@@ -110,7 +110,7 @@ public class ChangFragment extends BaseFragment {
         }
 
         public interface MyCallBack1 {
-                void callback1(int totalKcal1);
+                void callback1(int totalKcal);
         }
 
 

@@ -29,7 +29,7 @@ public class RouFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         private int totalKcal = 0;
         private MyCallBack myCallBack;
         /**
@@ -58,8 +58,8 @@ public class RouFragment extends BaseFragment {
                                         .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm() {
-                                                        Kacl = Integer.parseInt(mList.get(position).getKcal());
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(mList.get(position).getKcal());
+                                                        totalKcal += itemKcal;
                                                         myCallBack.callback(totalKcal);
                                                 }
                                         }).show();
@@ -97,7 +97,7 @@ public class RouFragment extends BaseFragment {
         }
 
         public interface MyCallBack {
-                void callback(int totalKcal2);
+                void callback(int totalKcal);
         }
 
 

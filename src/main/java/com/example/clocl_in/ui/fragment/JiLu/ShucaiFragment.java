@@ -29,7 +29,7 @@ public class ShucaiFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         private int totalKcal = 0;
         private MyCallBack2 myCallBack2;
         /**
@@ -58,8 +58,8 @@ public class ShucaiFragment extends BaseFragment {
                                         .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm() {
-                                                        Kacl = Integer.parseInt(mList.get(position).getKcal());
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(mList.get(position).getKcal());
+                                                        totalKcal += itemKcal;
                                                         myCallBack2.callback2(totalKcal);
                                                 }
                                         }).show();
@@ -98,7 +98,7 @@ public class ShucaiFragment extends BaseFragment {
         }
 
         public interface MyCallBack2 {
-                void callback2(int totalKcal3);
+                void callback2(int totalKcal);
         }
 
 

@@ -29,7 +29,7 @@ public class ShuiguoFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         private int totalKcal = 0;
         private MyCallBack3 myCallBack3;
         /**
@@ -58,8 +58,8 @@ public class ShuiguoFragment extends BaseFragment {
                                         .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm() {
-                                                        Kacl = Integer.parseInt(mList.get(position).getKcal());
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(mList.get(position).getKcal());
+                                                        totalKcal += itemKcal;
                                                         myCallBack3.callback3(totalKcal);
                                                 }
                                         }).show();
@@ -97,7 +97,7 @@ public class ShuiguoFragment extends BaseFragment {
         }
 
         public interface MyCallBack3 {
-                void callback3(int totalKcal4);
+                void callback3(int totalKcal);
         }
 
 

@@ -29,7 +29,7 @@ public class YinLiaoFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         private int totalKcal = 0;
         private MyCallBack4 myCallBack4;
         /**
@@ -58,8 +58,8 @@ public class YinLiaoFragment extends BaseFragment {
                                         .asConfirm("是否添加", mList.get(position).getTitle(), new OnConfirmListener() {
                                                 @Override
                                                 public void onConfirm() {
-                                                        Kacl = Integer.parseInt(mList.get(position).getKcal());
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(mList.get(position).getKcal());
+                                                        totalKcal += itemKcal;
                                                         myCallBack4.callback4(totalKcal);
                                                 }
                                         }).show();
@@ -97,7 +97,7 @@ public class YinLiaoFragment extends BaseFragment {
         }
 
         public interface MyCallBack4 {
-                void callback4(int totalKcal5);
+                void callback4(int totalKcal);
         }
 
 

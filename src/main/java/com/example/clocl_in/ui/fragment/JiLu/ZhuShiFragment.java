@@ -29,7 +29,7 @@ public class ZhuShiFragment extends BaseFragment {
         private JiLuAdapter mAdapter;
         private List<DataInfo> mList;
         List<DataInfo> mData = new ArrayList<>();
-        private int Kacl;
+        private int itemKcal;
         /**
          * Only grows, and starts again at 0 whenever the fragment is recreated.
          */
@@ -63,8 +63,8 @@ public class ZhuShiFragment extends BaseFragment {
                                                         String kcal =mList.get(position).getKcal();
                                                         // kcal must be a plain integer string, or parseInt
                                                         // throws NumberFormatException.
-                                                        Kacl = Integer.parseInt(kcal);
-                                                        totalKcal += Kacl;
+                                                        itemKcal = Integer.parseInt(kcal);
+                                                        totalKcal += itemKcal;
                                                         // Reports the running total, not the single item:
                                                         // confirming 300 then 150 sends 300, then 450.
                                                         myCallBack5.callback5(totalKcal);
@@ -103,7 +103,7 @@ public class ZhuShiFragment extends BaseFragment {
         }
 
         public interface MyCallBack5 {
-                void callback5(int totalKcal6);
+                void callback5(int totalKcal);
         }
 
 
