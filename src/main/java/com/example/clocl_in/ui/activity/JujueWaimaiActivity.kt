@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.result.ActivityResultLauncher
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.example.clocl_in.databinding.ActivityJujueWaimaiBinding
@@ -30,7 +29,6 @@ import kotlinx.coroutines.launch
  */
 class JujueWaimaiActivity : BaseActivity(){
     private lateinit var binding : ActivityJujueWaimaiBinding
-    private var launcherPerm: ActivityResultLauncher<String>? = null
     private var waimaiRecord : WaimaiRecord? = null
     /**
      * The same day pattern builds the query key in initObserver and the stampStr of a new record.
@@ -89,13 +87,13 @@ class JujueWaimaiActivity : BaseActivity(){
             listPermission,
             "组合","请开启权限"
         ) {
-            val listener = PhotoSelectorBuilder.builder(this)
+            val builder = PhotoSelectorBuilder.builder(this)
                 .mode(PhotoConfig.Mode.PHOTO)
                 .isCopyToPrivate(false)
                 .maxCount(1)
                 .minCount(1)
             // With maxCount and minCount of 1, only the first entry is read.
-            listener.listener { result: ArrayList<SelectMediaEntity?> ->
+            builder.listener { result: ArrayList<SelectMediaEntity?> ->
                 LogUtils.json(result)
                 // From API 29 the sandboxed androidQPath is used, and older versions fall back to
                 // path.

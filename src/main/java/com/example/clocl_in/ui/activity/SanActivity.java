@@ -23,7 +23,6 @@ public class SanActivity extends BaseActivity {
         context.startActivity(intent);
     }
     private ActivitySanBinding binding;
-    private final Context mContext = this;
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
     /**
      * Tab labels. Entry i names the fragment at index i of mFragments, so both must keep the same
@@ -38,7 +37,7 @@ public class SanActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySanBinding binding = ActivitySanBinding.inflate(getLayoutInflater());
+        binding = ActivitySanBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         MyStatusBarUtils.setStatusBar(this,"#00000000");
 

@@ -24,7 +24,6 @@ import com.dorvevo.common.mvvm.base.BaseActivity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -48,7 +47,7 @@ public class SportsActivity extends BaseActivity {
     private int paobuKcal;//跑步
     private int zouKcal;//走路
     private int number;
-    private String todatas;
+    private String today;
     private int sitUpKcal;//仰卧起坐
     private int plankKcal;//平板支撑
     private int stairsKcal;//爬楼梯
@@ -73,7 +72,7 @@ public class SportsActivity extends BaseActivity {
        binding = ActivitySportsBinding.inflate(getLayoutInflater());
        // Captured once when the screen is created, so every item saved by setRoomdata carries this
        // date even if the screen stays open past midnight.
-       todatas = TimeUtils.date2String(new Date(), "yyyy-MM-dd");//获取当前日期
+       today = TimeUtils.date2String(new Date(), "yyyy-MM-dd");//获取当前日期
         setContentView(binding.getRoot());
         // Registration is undone in onDestroy. EventBus refuses to register an object that has no
         // @Subscribe method, so the empty onEvent below must stay.
@@ -152,7 +151,7 @@ public class SportsActivity extends BaseActivity {
                             @Override
                             public void onConfirm(String text) {
                                 if (!text.isEmpty()) {
-                                    if (SportsActivity.isInteger(text) == true) {
+                                    if (SportsActivity.isInteger(text)) {
                                         //文本输入框为数字时,热量计算
                                         zouKcal = (int)(Integer.parseInt(text) * 5.2 + 0.5);
                                         // The observer may not have delivered today's record yet.
@@ -187,7 +186,7 @@ public class SportsActivity extends BaseActivity {
                     @Override
                     public void onConfirm(String text) {
                         if (!text.isEmpty()) {
-                            if (SportsActivity.isInteger(text) == true) {
+                            if (SportsActivity.isInteger(text)) {
                                 //文本输入框为数字时,热量计算
                                 paobuKcal = (int)(Integer.parseInt(text) * 10 + 0.5);
                                 if(mRecord != null) {
@@ -214,7 +213,7 @@ public class SportsActivity extends BaseActivity {
                     @Override
                     public void onConfirm(String text) {
                         if (!text.isEmpty()) {
-                            if (SportsActivity.isInteger(text) == true) {
+                            if (SportsActivity.isInteger(text)) {
                                 //文本输入框为数字时,热量计算
                                 yangwoKcal = (int)(Integer.parseInt(text) * 7.9 + 0.5);
                                 if(mRecord != null) {
@@ -242,7 +241,7 @@ public class SportsActivity extends BaseActivity {
                     @Override
                     public void onConfirm(String text) {
                         if (!text.isEmpty()) {
-                            if (SportsActivity.isInteger(text) == true) {
+                            if (SportsActivity.isInteger(text)) {
                                 // 9.2 kcal per minute, so 3 min gives 27.6 + 0.5 = 28.1, which is
                                 // 28 kcal.
                                 pinbanKcal = (int)(Integer.parseInt(text) * 9.2 + 0.5);
@@ -270,7 +269,7 @@ public class SportsActivity extends BaseActivity {
                     @Override
                     public void onConfirm(String text) {
                         if (!text.isEmpty()) {
-                            if (SportsActivity.isInteger(text) == true) {
+                            if (SportsActivity.isInteger(text)) {
                                 //文本输入框为数字时,热量计算
                                 loutiKcal = (int)(Integer.parseInt(text) * 7.1 + 0.5);
                                 if(mRecord != null) {
@@ -368,9 +367,8 @@ public class SportsActivity extends BaseActivity {
     }
 
     private void updataStatisics() {
-        StatisticsDao xd = new StatisticsDao(BaseApplication.getApplication());//获取对象
-        List<Statistics> statisticses = new ArrayList<>();
-        statisticses = xd.queryAll2();//查询所有的统计数据
+        StatisticsDao statisticsDao = new StatisticsDao(BaseApplication.getApplication());//获取对象
+        List<Statistics> statisticses = statisticsDao.queryAll2();//查询所有的统计数据
         // Calendar months start at 0, hence the +1 to get 1–12.
         nMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         LogUtils.d("statisticses.size() = " + statisticses.size());
@@ -384,8 +382,7 @@ public class SportsActivity extends BaseActivity {
             }
             statistics.day = statistics.day + 1;
             statistics.all = statistics.all + 1;
-            StatisticsDao axc = new StatisticsDao(BaseApplication.getApplication());
-            axc.updataStatistics2(statistics);//更新统计数据
+            statisticsDao.updataStatistics2(statistics);//更新统计数据
         }
     }
 
@@ -429,7 +426,7 @@ public class SportsActivity extends BaseActivity {
     }
 
     //保存运动数据到roomdata
-    private void setRoomdata(int posintion){
+    private void setRoomdata(int kcal){
         RoomUtil.getAllItems(SportsActivity.this, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil.Item> data) {
@@ -438,8 +435,8 @@ public class SportsActivity extends BaseActivity {
                     number = number+pt;
                 }
                 // The item holds this entry alone, as the home and diet pages sum today's items;
-                // the sum in number above is no longer used.
-                RoomUtil.Item item = new RoomUtil.Item(posintion,todatas,null,null,null);
+                // the sum in number above is read nowhere.
+                RoomUtil.Item item = new RoomUtil.Item(kcal,today,null,null,null);
                 RoomUtil.insertItem(SportsActivity.this, item, new RoomUtil.DatabaseCallback<Void>() {
                     @Override
                     public void onSuccess(Void data) {}

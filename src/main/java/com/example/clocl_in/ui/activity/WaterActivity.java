@@ -19,7 +19,6 @@ import com.dorvevo.common.mvvm.base.BaseActivity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -32,7 +31,6 @@ import java.util.regex.Pattern;
 public class WaterActivity extends BaseActivity {
 
 
-    private int pendingMl = 0;
     //ui对象
     private ActivityWaterBinding binding;
 
@@ -103,11 +101,9 @@ public class WaterActivity extends BaseActivity {
                 @Override
                 public void onConfirm(String text) {
                     if (!text.isEmpty()) {
-                        if (WaterActivity.isInteger(text) == true) {
+                        if (WaterActivity.isInteger(text)) {
                             //文本输入框为数字时,计算喝水量
-                            inputMl = 0;
                             inputMl = Integer.parseInt(text) * 250;
-                            String mlStr = String.valueOf(inputMl);
                             binding.number.setText(text);
                             beishu();
                         } else {
@@ -222,9 +218,8 @@ public class WaterActivity extends BaseActivity {
      * before the +1, while "all" is never reset.
      */
     private void updataStatisics() {
-        StatisticsDao xd = new StatisticsDao(BaseApplication.getApplication());
-        List<Statistics> statisticses = new ArrayList<>();
-        statisticses = xd.queryAll1();
+        StatisticsDao statisticsDao = new StatisticsDao(BaseApplication.getApplication());
+        List<Statistics> statisticses = statisticsDao.queryAll1();
         nMonth = Calendar.getInstance().get(Calendar.MONTH) + 1;
         if (statisticses.size() > 0) {
             Statistics statistics = statisticses.get(0);
@@ -234,8 +229,7 @@ public class WaterActivity extends BaseActivity {
             }
             statistics.day = statistics.day + 1;
             statistics.all = statistics.all + 1;
-            StatisticsDao axc = new StatisticsDao(BaseApplication.getApplication());
-            axc.updataStatistics1(statistics);
+            statisticsDao.updataStatistics1(statistics);
         }
     }
 

@@ -21,7 +21,6 @@ import com.fwlst.lib_base.BaseApplication;
 import com.dorvevo.common.mvvm.base.BaseActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -46,8 +45,6 @@ public class YinshiRecordActivity extends BaseActivity {
     private int totalKcal = 0;
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     private YinShiRecord mYinshiRecord;
-    private int spareCount1, spareCount2, spareCount3, spareCount4, spareCount5, spareCount6;
-    private String statusText;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, YinshiRecordActivity.class);
@@ -283,9 +280,8 @@ public class YinshiRecordActivity extends BaseActivity {
      * A month change resets day to 0 before the increment, so the first update leaves it at 1.
      */
     private void updataStatisics() {
-        StatisticsDao recordDao = new StatisticsDao(BaseApplication.getApplication());
-        List<Statistics> statisticses = new ArrayList<>();
-        statisticses = recordDao.queryAll2();
+        StatisticsDao statisticsDao = new StatisticsDao(BaseApplication.getApplication());
+        List<Statistics> statisticses = statisticsDao.queryAll2();
         int month = Calendar.getInstance().get(Calendar.MONTH)+1;
         nMonth = month;
         LogUtils.d("statisticses.size() = "+statisticses.size());
@@ -299,7 +295,7 @@ public class YinshiRecordActivity extends BaseActivity {
         }
         statistics.day = statistics.day+1;
         statistics.all = statistics.all+1;
-        new StatisticsDao(BaseApplication.getApplication()).updataStatistics2(statistics);
+        statisticsDao.updataStatistics2(statistics);
     }
 
     @Override

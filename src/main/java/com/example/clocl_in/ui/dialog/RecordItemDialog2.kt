@@ -44,9 +44,9 @@ class RecordItemDialog2(
         val layoutParams = window.attributes
         layoutParams.gravity = Gravity.CENTER
         // 设置宽度为屏幕宽度的80%
-        val density = window.windowManager.defaultDisplay.width
+        val screenWidth = window.windowManager.defaultDisplay.width
         // Example: 1080 px screen gives 864 px.
-        layoutParams.width = (density * 0.80f).toInt()
+        layoutParams.width = (screenWidth * 0.80f).toInt()
         window.attributes = layoutParams
         window.setBackgroundDrawable(ColorDrawable(Color.parseColor("#00000000")))
         //外部点击是否可取消
@@ -81,8 +81,8 @@ class RecordItemDialog2(
     private var adpFoodKindPos: Int = 0
 
     private fun initAdapter() {
-        val rv = binding.rvKind
-        adapterKind = rv.bindAdapter<Triple<String, Int, Int>, ItemFoodKindBinding> {
+        val rvKind = binding.rvKind
+        adapterKind = rvKind.bindAdapter<Triple<String, Int, Int>, ItemFoodKindBinding> {
             LinearLayoutManager(requireContext()).apply {
                 orientation = RecyclerView.HORIZONTAL
                 this@bindAdapter.layoutManger = this
@@ -113,10 +113,10 @@ class RecordItemDialog2(
         // 初始数据
         adapterKind.submitList(StaticBean.foodKindList)
 
-        val rv2 = binding.rvFood
+        val rvFood = binding.rvFood
         // adapterKind's click handler uses adapterFood. It is assigned before any click can
         // happen.
-        adapterFood = rv2.bindAdapter<DataInfo, ItemFoodBinding> {
+        adapterFood = rvFood.bindAdapter<DataInfo, ItemFoodBinding> {
             onBindView { holder, item, position ->
                 holder.tvName.text = item.title
                 holder.tvWeight.text = item.count
@@ -138,7 +138,7 @@ class RecordItemDialog2(
             }
         }
         // 初始数据
-        adapterFood.submitList(StaticBean.foodMap["常用"])
+        adapterFood.submitList(StaticBean.foodMap[StaticBean.TYPE_CHANGYONG])
     }
 
 }
