@@ -44,7 +44,7 @@ class ClockInFmModel : BaseViewModel2() {
             val existStamp = HashMap<String, Long>()
             // One instance is reused for every record, because the four loops run one after
             // another in a single coroutine. Days follow the device's default time zone.
-            val lo = java.util.Calendar.getInstance()
+            val dayCalendar = java.util.Calendar.getInstance()
             val date = Date()
             AppDatabase.instance.yundongRecordDao().queryList().apply {
                 LogUtils.d("getAllRecord yundong list size = $size")
@@ -52,13 +52,13 @@ class ClockInFmModel : BaseViewModel2() {
                     if (existStamp[it.getStampStr()] == null) {
                         existStamp[it.getStampStr()] = it.stamp
                         date.time = it.stamp
-                        lo.time = date
+                        dayCalendar.time = date
                         val ca = Calendar()
-                        ca.year = lo.get(java.util.Calendar.YEAR)
+                        ca.year = dayCalendar.get(java.util.Calendar.YEAR)
                         // java.util.Calendar months are zero-based and the calendar view's are
                         // one-based, so March comes back as 2 and is stored as 3.
-                        ca.month = lo.get(java.util.Calendar.MONTH) + 1
-                        ca.day = lo.get(java.util.Calendar.DATE)
+                        ca.month = dayCalendar.get(java.util.Calendar.MONTH) + 1
+                        ca.day = dayCalendar.get(java.util.Calendar.DATE)
                         // Keyed by the Calendar's string form, so records on the same day share
                         // one entry.
                         schemeMap[ca.toString()] = ca
@@ -71,11 +71,11 @@ class ClockInFmModel : BaseViewModel2() {
                     if (existStamp[it.getStampStr()] == null) {
                         existStamp[it.getStampStr()] = it.stamp
                         date.time = it.stamp
-                        lo.time = date
+                        dayCalendar.time = date
                         val ca = Calendar()
-                        ca.year = lo.get(java.util.Calendar.YEAR)
-                        ca.month = lo.get(java.util.Calendar.MONTH) + 1
-                        ca.day = lo.get(java.util.Calendar.DATE)
+                        ca.year = dayCalendar.get(java.util.Calendar.YEAR)
+                        ca.month = dayCalendar.get(java.util.Calendar.MONTH) + 1
+                        ca.day = dayCalendar.get(java.util.Calendar.DATE)
                         schemeMap[ca.toString()] = ca
                     }
                 }
@@ -86,11 +86,11 @@ class ClockInFmModel : BaseViewModel2() {
                     if (existStamp[it.getStampStr()] == null) {
                         existStamp[it.getStampStr()] = it.stamp
                         date.time = it.stamp
-                        lo.time = date
+                        dayCalendar.time = date
                         val ca = Calendar()
-                        ca.year = lo.get(java.util.Calendar.YEAR)
-                        ca.month = lo.get(java.util.Calendar.MONTH) + 1
-                        ca.day = lo.get(java.util.Calendar.DATE)
+                        ca.year = dayCalendar.get(java.util.Calendar.YEAR)
+                        ca.month = dayCalendar.get(java.util.Calendar.MONTH) + 1
+                        ca.day = dayCalendar.get(java.util.Calendar.DATE)
                         schemeMap[ca.toString()] = ca
                     }
                 }
@@ -102,11 +102,11 @@ class ClockInFmModel : BaseViewModel2() {
                     if (existStamp[it.getStampStr()] == null) {
                         existStamp[it.getStampStr()] = it.stamp
                         date.time = it.stamp
-                        lo.time = date
+                        dayCalendar.time = date
                         val ca = Calendar()
-                        ca.year = lo.get(java.util.Calendar.YEAR)
-                        ca.month = lo.get(java.util.Calendar.MONTH) + 1
-                        ca.day = lo.get(java.util.Calendar.DATE)
+                        ca.year = dayCalendar.get(java.util.Calendar.YEAR)
+                        ca.month = dayCalendar.get(java.util.Calendar.MONTH) + 1
+                        ca.day = dayCalendar.get(java.util.Calendar.DATE)
                         schemeMap[ca.toString()] = ca
                     }
                 }
